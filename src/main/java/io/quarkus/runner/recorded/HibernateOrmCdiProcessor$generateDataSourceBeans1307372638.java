@@ -1,0 +1,475 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.TreeSet;
+
+/**
+ * Startup task that fills the entity-to-proxy-class table and registers the session suppliers for
+ * the "keycloak-default" unit. The work is split into deploy_0 and deploy_1, which share state
+ * through one Object array.
+ */
+public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implements StartupTask {
+
+    /**
+     * deploy_0 must run before deploy_1. deploy_1 reads slots 0 to 3, which only deploy_0 writes,
+     * so swapping the calls would hand deploy_1 nulls and fail on its first use.
+     */
+    @Override
+    public void deploy(StartupContext context) {
+        // The step name is set before any work starts, so a failure in either half is reported
+        // under this build step.
+        context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
+        // There is one array per deploy call, so nothing is kept between runs of this task.
+        Object[] $bytecodeRecorder = $quarkus$createArray();
+        deploy_0(context, $bytecodeRecorder);
+        deploy_1(context, $bytecodeRecorder);
+    }
+
+    /**
+     * Creates the PreGeneratedProxies instance and the map, then adds the first 37 complete
+     * entries. It also builds a 38th holder and set but leaves them incomplete; deploy_1 finishes
+     * them.
+     */
+    public void deploy_0(StartupContext context, Object[] $bytecodeRecorder) {
+        // The map is not attached to this object until the end of deploy_1, after every entry has
+        // been put.
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
+        // Keys are entity class names and values are their holders. Because this is a HashMap,
+        // putting a name twice would silently replace the earlier holder, so every key must be
+        // unique.
+        HashMap map = new HashMap();
+        // Every entry follows the same four steps: new holder, new one-element set of proxy
+        // interfaces, class name, and a put under the entity name.
+        PreGeneratedProxies$ProxyClassDetailsHolder holder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        // Each holder gets its own TreeSet instead of one shared set. A later change to one
+        // holder's interfaces then cannot reach another holder's set.
+        TreeSet set = new TreeSet();
+        // Each set holds exactly one interface, so the TreeSet ordering has no effect here.
+        set.add("org.hibernate.proxy.HibernateProxy");
+        holder.setProxyInterfaces(set);
+        // Each value names a proxy class, which is the entity name followed by "$HibernateProxy$"
+        // and a suffix. The key in the put that follows must be that same entity name without the
+        // suffix.
+        holder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$uAe2Nkb6");
+        map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set1 = new TreeSet();
+        set1.add("org.hibernate.proxy.HibernateProxy");
+        holder1.setProxyInterfaces(set1);
+        holder1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$UhQbAdqy");
+        map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder1);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set2 = new TreeSet();
+        set2.add("org.hibernate.proxy.HibernateProxy");
+        holder2.setProxyInterfaces(set2);
+        holder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$vInZAsfB");
+        map.put("org.keycloak.models.jpa.entities.GroupEntity", holder2);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set3 = new TreeSet();
+        set3.add("org.hibernate.proxy.HibernateProxy");
+        holder3.setProxyInterfaces(set3);
+        holder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$cig7kaYy");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUser", holder3);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set4 = new TreeSet();
+        set4.add("org.hibernate.proxy.HibernateProxy");
+        holder4.setProxyInterfaces(set4);
+        holder4.setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy$ObTmTnBj");
+        map.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity", holder4);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set5 = new TreeSet();
+        set5.add("org.hibernate.proxy.HibernateProxy");
+        holder5.setProxyInterfaces(set5);
+        holder5.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$mrT4kL1h");
+        map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder5);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set6 = new TreeSet();
+        set6.add("org.hibernate.proxy.HibernateProxy");
+        holder6.setProxyInterfaces(set6);
+        holder6.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$Uze7PHGC");
+        map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder6);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set7 = new TreeSet();
+        set7.add("org.hibernate.proxy.HibernateProxy");
+        holder7.setProxyInterfaces(set7);
+        holder7.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$CpeJaeLT");
+        map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder7);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set8 = new TreeSet();
+        set8.add("org.hibernate.proxy.HibernateProxy");
+        holder8.setProxyInterfaces(set8);
+        holder8.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$ikwPdHtB");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder8);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set9 = new TreeSet();
+        set9.add("org.hibernate.proxy.HibernateProxy");
+        holder9.setProxyInterfaces(set9);
+        holder9.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$dBl7RnqC");
+        map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder9);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set10 = new TreeSet();
+        set10.add("org.hibernate.proxy.HibernateProxy");
+        holder10.setProxyInterfaces(set10);
+        holder10.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$DSu62cqg");
+        map.put("org.keycloak.models.jpa.entities.ClientEntity", holder10);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set11 = new TreeSet();
+        set11.add("org.hibernate.proxy.HibernateProxy");
+        holder11.setProxyInterfaces(set11);
+        holder11.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$odUzU4HR");
+        map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder11);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set12 = new TreeSet();
+        set12.add("org.hibernate.proxy.HibernateProxy");
+        holder12.setProxyInterfaces(set12);
+        holder12.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$j5y2npKD");
+        map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder12);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set13 = new TreeSet();
+        set13.add("org.hibernate.proxy.HibernateProxy");
+        holder13.setProxyInterfaces(set13);
+        holder13.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$2ws3oULm");
+        map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder13);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set14 = new TreeSet();
+        set14.add("org.hibernate.proxy.HibernateProxy");
+        holder14.setProxyInterfaces(set14);
+        holder14.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$oRMDi3y8");
+        map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder14);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set15 = new TreeSet();
+        set15.add("org.hibernate.proxy.HibernateProxy");
+        holder15.setProxyInterfaces(set15);
+        holder15.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$BYVGFm2W");
+        map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder15);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set16 = new TreeSet();
+        set16.add("org.hibernate.proxy.HibernateProxy");
+        holder16.setProxyInterfaces(set16);
+        holder16.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$DeyVteQE");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder16);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set17 = new TreeSet();
+        set17.add("org.hibernate.proxy.HibernateProxy");
+        holder17.setProxyInterfaces(set17);
+        holder17.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$0wRf1GRO");
+        map.put("org.keycloak.models.jpa.entities.UserEntity", holder17);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set18 = new TreeSet();
+        set18.add("org.hibernate.proxy.HibernateProxy");
+        holder18.setProxyInterfaces(set18);
+        holder18.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$di2eh6E6");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder18);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set19 = new TreeSet();
+        set19.add("org.hibernate.proxy.HibernateProxy");
+        holder19.setProxyInterfaces(set19);
+        holder19.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$Lc1zT8Ov");
+        map.put("org.keycloak.models.jpa.entities.ComponentEntity", holder19);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set20 = new TreeSet();
+        set20.add("org.hibernate.proxy.HibernateProxy");
+        holder20.setProxyInterfaces(set20);
+        holder20.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$iQr29TwC");
+        map.put("org.keycloak.events.jpa.EventEntity", holder20);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set21 = new TreeSet();
+        set21.add("org.hibernate.proxy.HibernateProxy");
+        holder21.setProxyInterfaces(set21);
+        holder21.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$SFA5VhaQ");
+        map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder21);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set22 = new TreeSet();
+        set22.add("org.hibernate.proxy.HibernateProxy");
+        holder22.setProxyInterfaces(set22);
+        holder22.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$ZdzzVhtH");
+        map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder22);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set23 = new TreeSet();
+        set23.add("org.hibernate.proxy.HibernateProxy");
+        holder23.setProxyInterfaces(set23);
+        holder23.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$3FFdTT46");
+        map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder23);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set24 = new TreeSet();
+        set24.add("org.hibernate.proxy.HibernateProxy");
+        holder24.setProxyInterfaces(set24);
+        holder24.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$o5zfcTqZ");
+        map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder24);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder25 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set25 = new TreeSet();
+        set25.add("org.hibernate.proxy.HibernateProxy");
+        holder25.setProxyInterfaces(set25);
+        holder25.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$BEkqODJY");
+        map.put("org.keycloak.models.jpa.entities.RoleEntity", holder25);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set26 = new TreeSet();
+        set26.add("org.hibernate.proxy.HibernateProxy");
+        holder26.setProxyInterfaces(set26);
+        holder26.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$KZCNdpjm");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder26);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder27 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set27 = new TreeSet();
+        set27.add("org.hibernate.proxy.HibernateProxy");
+        holder27.setProxyInterfaces(set27);
+        holder27.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$lJGBKxc7");
+        map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder27);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set28 = new TreeSet();
+        set28.add("org.hibernate.proxy.HibernateProxy");
+        holder28.setProxyInterfaces(set28);
+        holder28.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$dNyC6bgt");
+        map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder28);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set29 = new TreeSet();
+        set29.add("org.hibernate.proxy.HibernateProxy");
+        holder29.setProxyInterfaces(set29);
+        holder29.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$IX5h7Yg0");
+        map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder29);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set30 = new TreeSet();
+        set30.add("org.hibernate.proxy.HibernateProxy");
+        holder30.setProxyInterfaces(set30);
+        holder30.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$vV03fqoW");
+        map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder30);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder31 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set31 = new TreeSet();
+        set31.add("org.hibernate.proxy.HibernateProxy");
+        holder31.setProxyInterfaces(set31);
+        holder31.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$henoNJKs");
+        map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder31);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set32 = new TreeSet();
+        set32.add("org.hibernate.proxy.HibernateProxy");
+        holder32.setProxyInterfaces(set32);
+        holder32.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$2wbAhSN1");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder32);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder33 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set33 = new TreeSet();
+        set33.add("org.hibernate.proxy.HibernateProxy");
+        holder33.setProxyInterfaces(set33);
+        holder33.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$m92nCjQh");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder33);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder34 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set34 = new TreeSet();
+        set34.add("org.hibernate.proxy.HibernateProxy");
+        holder34.setProxyInterfaces(set34);
+        holder34.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$4hJb273q");
+        map.put("org.keycloak.models.jpa.entities.OrganizationEntity", holder34);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set35 = new TreeSet();
+        set35.add("org.hibernate.proxy.HibernateProxy");
+        holder35.setProxyInterfaces(set35);
+        holder35.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$tNiI71TC");
+        map.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", holder35);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set36 = new TreeSet();
+        set36.add("org.hibernate.proxy.HibernateProxy");
+        holder36.setProxyInterfaces(set36);
+        holder36.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$6TfT4T3t");
+        map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder36);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder37 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        // This set is filled here but attached to its holder only in deploy_1. Until then the
+        // holder has neither interfaces nor a class name.
+        TreeSet set37 = new TreeSet();
+        set37.add("org.hibernate.proxy.HibernateProxy");
+        // handed over to deploy_1, which completes the last holder and the map
+        $bytecodeRecorder[0] = set37;
+        // Slot 1 holds a holder that is not yet in the map. deploy_1 must set its fields and put
+        // it, or that entity has no entry.
+        $bytecodeRecorder[1] = holder37;
+        // The same map instance continues in deploy_1, so entries from both halves end up in one
+        // table.
+        $bytecodeRecorder[2] = map;
+        // Slot 3 is read back only after the last put, when the finished map is attached.
+        $bytecodeRecorder[3] = proxies;
+    }
+
+    /**
+     * Completes the holder left over from deploy_0, adds the remaining 23 entries, attaches the
+     * map and publishes three suppliers. In total the map holds 61 entities: 37 + 1 + 23.
+     */
+    public void deploy_1(StartupContext context, Object[] $bytecodeRecorder) {
+        // The casts depend on the slot layout written at the end of deploy_0. Changing the slot
+        // order in one half without the other leads to a ClassCastException here.
+        TreeSet set = (TreeSet) $bytecodeRecorder[0];
+        PreGeneratedProxies$ProxyClassDetailsHolder holder = (PreGeneratedProxies$ProxyClassDetailsHolder) $bytecodeRecorder[1];
+        // This is the same interface set that deploy_0 filled, so this holder has the same single
+        // interface as all the others.
+        holder.setProxyInterfaces(set);
+        holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$RLKwklbq");
+        HashMap map = (HashMap) $bytecodeRecorder[2];
+        // This put goes into the map started in deploy_0; it is not a new map.
+        map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set1 = new TreeSet();
+        set1.add("org.hibernate.proxy.HibernateProxy");
+        holder1.setProxyInterfaces(set1);
+        holder1.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$WzjgleTd");
+        map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder1);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set2 = new TreeSet();
+        set2.add("org.hibernate.proxy.HibernateProxy");
+        holder2.setProxyInterfaces(set2);
+        holder2.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$Hr8IEgaC");
+        map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder2);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set3 = new TreeSet();
+        set3.add("org.hibernate.proxy.HibernateProxy");
+        holder3.setProxyInterfaces(set3);
+        holder3.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$a2OV0N8j");
+        map.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder3);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set4 = new TreeSet();
+        set4.add("org.hibernate.proxy.HibernateProxy");
+        holder4.setProxyInterfaces(set4);
+        holder4.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$Q23ZzIPB");
+        map.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder4);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set5 = new TreeSet();
+        set5.add("org.hibernate.proxy.HibernateProxy");
+        holder5.setProxyInterfaces(set5);
+        holder5.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC");
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder5);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set6 = new TreeSet();
+        set6.add("org.hibernate.proxy.HibernateProxy");
+        holder6.setProxyInterfaces(set6);
+        holder6.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$o8GWm9dU");
+        map.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder6);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set7 = new TreeSet();
+        set7.add("org.hibernate.proxy.HibernateProxy");
+        holder7.setProxyInterfaces(set7);
+        holder7.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$wZ6GY7Yg");
+        map.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder7);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set8 = new TreeSet();
+        set8.add("org.hibernate.proxy.HibernateProxy");
+        holder8.setProxyInterfaces(set8);
+        holder8.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$sGiDdU3K");
+        map.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder8);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set9 = new TreeSet();
+        set9.add("org.hibernate.proxy.HibernateProxy");
+        holder9.setProxyInterfaces(set9);
+        holder9.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$8VAKhpn4");
+        map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder9);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set10 = new TreeSet();
+        set10.add("org.hibernate.proxy.HibernateProxy");
+        holder10.setProxyInterfaces(set10);
+        holder10.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$oF2UMSAz");
+        map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder10);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set11 = new TreeSet();
+        set11.add("org.hibernate.proxy.HibernateProxy");
+        holder11.setProxyInterfaces(set11);
+        holder11.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$Ityh1GE6");
+        map.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder11);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set12 = new TreeSet();
+        set12.add("org.hibernate.proxy.HibernateProxy");
+        holder12.setProxyInterfaces(set12);
+        holder12.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$g4hmp6lK");
+        map.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder12);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set13 = new TreeSet();
+        set13.add("org.hibernate.proxy.HibernateProxy");
+        holder13.setProxyInterfaces(set13);
+        holder13.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$ZMXYBGKc");
+        map.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder13);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set14 = new TreeSet();
+        set14.add("org.hibernate.proxy.HibernateProxy");
+        holder14.setProxyInterfaces(set14);
+        holder14.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$QxlF2AwA");
+        map.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder14);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set15 = new TreeSet();
+        set15.add("org.hibernate.proxy.HibernateProxy");
+        holder15.setProxyInterfaces(set15);
+        holder15.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$G5VuHE3A");
+        map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder15);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set16 = new TreeSet();
+        set16.add("org.hibernate.proxy.HibernateProxy");
+        holder16.setProxyInterfaces(set16);
+        holder16.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$JYAHAcAV");
+        map.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder16);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set17 = new TreeSet();
+        set17.add("org.hibernate.proxy.HibernateProxy");
+        holder17.setProxyInterfaces(set17);
+        holder17.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$DfhKhVly");
+        map.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder17);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set18 = new TreeSet();
+        set18.add("org.hibernate.proxy.HibernateProxy");
+        holder18.setProxyInterfaces(set18);
+        holder18.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$aH5jpE7d");
+        map.put("org.keycloak.events.jpa.AdminEventEntity", holder18);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set19 = new TreeSet();
+        set19.add("org.hibernate.proxy.HibernateProxy");
+        holder19.setProxyInterfaces(set19);
+        holder19.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$hUKz2nLN");
+        map.put("org.keycloak.models.jpa.entities.CredentialEntity", holder19);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set20 = new TreeSet();
+        set20.add("org.hibernate.proxy.HibernateProxy");
+        holder20.setProxyInterfaces(set20);
+        holder20.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$FtE4lCng");
+        map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder20);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set21 = new TreeSet();
+        set21.add("org.hibernate.proxy.HibernateProxy");
+        holder21.setProxyInterfaces(set21);
+        holder21.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$NDeE5g0Y");
+        map.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder21);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set22 = new TreeSet();
+        set22.add("org.hibernate.proxy.HibernateProxy");
+        holder22.setProxyInterfaces(set22);
+        holder22.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$J15xbHXP");
+        map.put("org.keycloak.models.jpa.entities.RealmEntity", holder22);
+        PreGeneratedProxies$ProxyClassDetailsHolder holder23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        TreeSet set23 = new TreeSet();
+        set23.add("org.hibernate.proxy.HibernateProxy");
+        holder23.setProxyInterfaces(set23);
+        holder23.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$tX9W1Ugj");
+        map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
+        // Same PreGeneratedProxies object created at the start of deploy_0.
+        PreGeneratedProxies proxies = (PreGeneratedProxies) $bytecodeRecorder[3];
+        // This runs after every put, so the map is complete when it is attached. Any entry added
+        // after this line still goes into the same map reference, but only after the recorder
+        // below has been built.
+        proxies.setProxies(map);
+        // The recorder is built only after the proxies are attached. Building it earlier would
+        // give it a PreGeneratedProxies with no map set.
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
+        // The three suppliers are stored in the StartupContext under fixed key strings. Those
+        // strings are the only link to whatever reads them later, so renaming a key breaks that
+        // lookup.
+        context.putValue("proxykey110", recorder.sessionFactorySupplier("keycloak-default"));
+        // This must use the same unit name as the session factory supplier, so that both refer to
+        // the same unit.
+        context.putValue("proxykey113", recorder.sessionSupplier("keycloak-default"));
+        // Same unit name again. All three values are registered together at the end of this task.
+        context.putValue("proxykey114", recorder.statelessSessionSupplier("keycloak-default"));
+    }
+
+    /**
+     * The size 4 matches slots 0 to 3 used by deploy_0 and deploy_1. Storing another handed-over
+     * value needs a larger array, or the write fails with ArrayIndexOutOfBoundsException.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[4];
+    }
+}
