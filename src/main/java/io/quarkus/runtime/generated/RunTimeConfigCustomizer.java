@@ -22,6 +22,8 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 import io.smallrye.config.source.keystore.KeyStoreConfigSourceFactory;
 
+import java.util.Map;
+
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 import org.eclipse.microprofile.config.spi.Converter;
 import org.keycloak.quarkus.runtime.configuration.DisabledMappersInterceptor;
@@ -286,5 +288,9 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withMapping(builder, "io.quarkus.runtime.ConfigConfig", "quarkus");
         withMapping(builder, "io.quarkus.runtime.BuilderConfig", "quarkus.builder");
         withMapping(builder, "io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
+    }
+
+    private static void withDefaultValue(SmallRyeConfigBuilder builder, String name, String value) {
+        withDefaultValues(builder, Map.of(name, value));
     }
 }

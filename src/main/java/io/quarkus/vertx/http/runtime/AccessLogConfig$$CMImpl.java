@@ -1,20 +1,18 @@
 package io.quarkus.vertx.http.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
-import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.Function;
+import java.util.Set;
 
 /**
  * Backs AccessLogConfig with one field per property. The context constructor fills the fields
  * once, and every accessor returns a stored value without further lookup.
  */
-public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogConfig {
+public class AccessLogConfig$$CMImpl implements AccessLogConfig {
     private boolean rotate;
     private Optional logDirectory;
     private String logSuffix;
@@ -25,6 +23,8 @@ public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogCo
     private boolean enabled;
     private boolean consolidateReroutedRequests;
     private String baseFileName;
+    private Optional maskedHeaders;
+    private Optional maskedCookies;
 
     /**
      * This constructor sets no fields, so booleans stay false and references stay null until
@@ -34,124 +34,75 @@ public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogCo
     }
 
     /**
-     * Every property is resolved under the prefix already in the shared name builder. Each is read
+     * Every property is resolved under the prefix that the context holds. Each is read
      * in its own try block, so one bad value is reported to the context and the remaining
      * properties are still read; that field keeps its default.
      */
     public AccessLogConfig$$CMImpl(ConfigMappingContext context) {
-        StringBuilder nameBuilder = context.getNameBuilder();
-        // Saves the prefix length so each step can cut the builder back to it. Without the reset,
-        // the names would chain, as in "rotate.logDirectory".
-        int length = nameBuilder.length();
-        Function<String, String> propertyName = context.propertyName();
         try {
-            // An empty prefix gets no leading dot, so a root mapping reads "rotate" and not
-            // ".rotate".
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("rotate"));
             // Unboxing to the primitive throws a NullPointerException if the lookup returns null.
             // That exception is caught below and reported like any other conversion failure.
-            rotate = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Boolean.class, null);
+            rotate = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "rotate", Boolean.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("logDirectory"));
             // logDirectory is optional: a missing key gives an Optional rather than a problem. Its
             // PROPERTIES entry is null, so there is no default text.
-            logDirectory = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(), String.class, null);
+            logDirectory = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "logDirectory", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("logSuffix"));
-            logSuffix = (String) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), String.class, null);
+            logSuffix = (String) ConfigMappingContext.ObjectCreator.value(context, true, "logSuffix", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("excludePattern"));
-            excludePattern = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(), String.class, null);
+            excludePattern = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "excludePattern", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("pattern"));
-            pattern = (String) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), String.class, null);
+            pattern = (String) ConfigMappingContext.ObjectCreator.value(context, true, "pattern", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("category"));
-            category = (String) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), String.class, null);
+            category = (String) ConfigMappingContext.ObjectCreator.value(context, true, "category", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("logToFile"));
-            logToFile = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Boolean.class, null);
+            logToFile = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "logToFile", Boolean.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("enabled"));
-            enabled = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Boolean.class, null);
+            enabled = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("consolidateReroutedRequests"));
-            consolidateReroutedRequests = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Boolean.class, null);
+            consolidateReroutedRequests = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "consolidateReroutedRequests", Boolean.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("baseFileName"));
-            baseFileName = (String) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), String.class, null);
+            baseFileName = (String) ConfigMappingContext.ObjectCreator.value(context, true, "baseFileName", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        // Hands the shared builder back with its original prefix so the caller can keep building
-        // sibling names on it.
-        nameBuilder.setLength(length);
+        try {
+            maskedHeaders = ConfigMappingContext.ObjectCreator.optionalValues(context, true, "maskedHeaders", String.class, null, Set.class);
+        } catch (RuntimeException e) {
+            context.problem(e);
+        }
+        try {
+            maskedCookies = ConfigMappingContext.ObjectCreator.optionalValues(context, true, "maskedCookies", String.class, null, Set.class);
+        } catch (RuntimeException e) {
+            context.problem(e);
+        }
     }
 
     public boolean rotate() {
@@ -198,8 +149,20 @@ public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogCo
      * Exposes the static default table keyed by kebab-case names. A null value means the property
      * has no default.
      */
+    public Optional maskedHeaders() {
+        return maskedHeaders;
+    }
+
+    public Optional maskedCookies() {
+        return maskedCookies;
+    }
+
     public static Map<String, String> getProperties() {
         return PROPERTIES;
+    }
+
+    public static Set<String> getSecrets() {
+        return Set.of();
     }
 
     /**
@@ -224,21 +187,23 @@ public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogCo
                 logToFile() == other.logToFile() &&
                 enabled() == other.enabled() &&
                 consolidateReroutedRequests() == other.consolidateReroutedRequests() &&
-                Objects.equals(baseFileName(), other.baseFileName());
+                Objects.equals(baseFileName(), other.baseFileName()) &&
+                Objects.equals(maskedHeaders(), other.maskedHeaders()) &&
+                Objects.equals(maskedCookies(), other.maskedCookies());
     }
 
     @Override
     public int hashCode() {
-        // Hashes the same ten fields that equals compares, which keeps equal instances hashing
+        // Hashes the same twelve fields that equals compares, which keeps equal instances hashing
         // alike.
-        return Objects.hash(rotate, logDirectory, logSuffix, excludePattern, pattern, category, logToFile, enabled, consolidateReroutedRequests, baseFileName);
+        return Objects.hash(rotate, logDirectory, logSuffix, excludePattern, pattern, category, logToFile, enabled, consolidateReroutedRequests, baseFileName, maskedHeaders, maskedCookies);
     }
 
     /**
-     * The capacity of 14 covers the ten entries below the default load factor of 0.75, so the map
+     * The capacity of 20 covers the fourteen entries below the default load factor of 0.75, so the map
      * does not resize while the static block fills it.
      */
-    private static final Map<String, String> PROPERTIES = new HashMap<String, String>(14);
+    private static final Map<String, String> PROPERTIES = new HashMap<String, String>(20);
 
     static {
         PROPERTIES.put("rotate", "true");
@@ -251,5 +216,9 @@ public class AccessLogConfig$$CMImpl implements ConfigMappingObject, AccessLogCo
         PROPERTIES.put("log-suffix", ".log");
         PROPERTIES.put("log-directory", null);
         PROPERTIES.put("enabled", "false");
+        PROPERTIES.put("masked-headers", null);
+        PROPERTIES.put("masked-headers[*]", null);
+        PROPERTIES.put("masked-cookies", null);
+        PROPERTIES.put("masked-cookies[*]", null);
     }
 }

@@ -1,8 +1,6 @@
 package io.quarkus.vertx.http.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
-import io.smallrye.config.ConfigMappingObject;
 
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -10,151 +8,114 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.function.Function;
+import java.util.Set;
 
 /**
  * Backs AuthRuntimeConfig. It mixes scalar values, a nested form group, lazily built maps of
  * groups, and a map of string lists.
  */
-public class AuthRuntimeConfig$$CMImpl implements ConfigMappingObject, AuthRuntimeConfig {
+public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
     private boolean inclusive;
-    private FormAuthRuntimeConfig form;
-    private AuthRuntimeConfig$InclusiveMode inclusiveMode;
+    private FormAuthConfig form;
+    private AuthRuntimeConfig.InclusiveMode inclusiveMode;
     private Map<String, PolicyMappingConfig> permissions;
     private Optional realm;
     private Optional certificateRoleProperties;
     private Map<String, List<String>> rolesMapping;
     private String certificateRoleAttribute;
     private Map<String, PolicyConfig> rolePolicy;
+    private Optional mTlsPriority;
+    private int basicPriority;
 
     public AuthRuntimeConfig$$CMImpl() {
     }
 
     /**
      * Each member is read in its own try block, so a failure is reported to the context and does
-     * not stop the members after it. The builder is cut back to the saved prefix length after
-     * every step.
+     * not stop the members after it.
      */
     public AuthRuntimeConfig$$CMImpl(ConfigMappingContext context) {
-        StringBuilder nameBuilder = context.getNameBuilder();
-        int length = nameBuilder.length();
-        Function<String, String> propertyName = context.propertyName();
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("inclusive"));
-            inclusive = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Boolean.class, null);
+            inclusive = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "inclusive", Boolean.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("form"));
-            // The form group is built eagerly under the prefix "form" and receives the same shared
-            // builder and context.
-            form = (FormAuthRuntimeConfig) new ConfigMappingContext$ObjectCreator(context, nameBuilder.toString()).group(FormAuthRuntimeConfig.class).get();
+            // The form group is built eagerly under the prefix "form" and receives the same
+            // context.
+            form = (FormAuthConfig) context.new ObjectCreator("form", true).group(FormAuthConfig.class).get();
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("inclusiveMode"));
-            inclusiveMode = (AuthRuntimeConfig$InclusiveMode) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), AuthRuntimeConfig$InclusiveMode.class, null);
+            inclusiveMode = (AuthRuntimeConfig.InclusiveMode) ConfigMappingContext.ObjectCreator.value(context, true, "inclusiveMode", AuthRuntimeConfig.InclusiveMode.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            // The segment is appended as the fixed text "permission" without going through
-            // propertyName, so the key stays "permission.*" whatever naming the context applies.
+            // The segment is the fixed text "permission", passed with false so that the naming
+            // strategy is skipped and the key stays "permission.*" whatever naming the context applies.
             // The field name, permissions, does not match this key.
-            nameBuilder.append("permission");
             // The map is keyed by String and its values are created by lazyGroup. The lookup is
             // done through the object creator's map and lazyGroup calls here, not read directly
             // from a flat key.
-            permissions = (Map) new ConfigMappingContext$ObjectCreator(context, nameBuilder.toString()).map(String.class, null, null, null, null).lazyGroup(PolicyMappingConfig.class).get();
+            permissions = (Map) context.new ObjectCreator("permission", false).map(String.class, null, null, null, (Class) null).lazyGroup(PolicyMappingConfig.class).get();
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("realm"));
-            realm = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(), String.class, null);
+            realm = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "realm", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("certificateRoleProperties"));
             // The optional value is converted to a Path. When the key is absent the result is an
             // Optional, with no default, as the null PROPERTIES entry shows.
-            certificateRoleProperties = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(), Path.class, null);
+            certificateRoleProperties = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "certificateRoleProperties", Path.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("rolesMapping"));
             // Builds a map from String keys to Lists of Strings. The matching keys are
             // "roles-mapping.*" and "roles-mapping.*[*]", so each role can be given as a comma
             // list or in indexed form.
-            rolesMapping = (Map) ConfigMappingContext$ObjectCreator.values(context, nameBuilder.toString(), String.class, null, String.class, null, List.class, null, null);
+            rolesMapping = (Map) ConfigMappingContext.ObjectCreator.values(context, true, "rolesMapping", String.class, null, String.class, null, List.class, null, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
-            nameBuilder.append(propertyName.apply("certificateRoleAttribute"));
-            certificateRoleAttribute = (String) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), String.class, null);
+            certificateRoleAttribute = (String) ConfigMappingContext.ObjectCreator.value(context, true, "certificateRoleAttribute", String.class, null);
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
         try {
-            if (nameBuilder.length() != 0) {
-                nameBuilder.append('.');
-            }
             // Like "permission", the segment "policy" is a fixed literal, so the field rolePolicy
             // reads keys under "policy.*".
-            nameBuilder.append("policy");
-            rolePolicy = (Map) new ConfigMappingContext$ObjectCreator(context, nameBuilder.toString()).map(String.class, null, null, null, null).lazyGroup(PolicyConfig.class).get();
+            rolePolicy = (Map) context.new ObjectCreator("policy", false).map(String.class, null, null, null, (Class) null).lazyGroup(PolicyConfig.class).get();
         } catch (RuntimeException e) {
-            context.reportProblem(e);
+            context.problem(e);
         }
-        nameBuilder.setLength(length);
+        try {
+            mTlsPriority = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, false, "mtls.priority", Integer.class, null);
+        } catch (RuntimeException e) {
+            context.problem(e);
+        }
+        try {
+            basicPriority = (Integer) ConfigMappingContext.ObjectCreator.value(context, false, "basic.priority", Integer.class, null);
+        } catch (RuntimeException e) {
+            context.problem(e);
+        }
     }
 
     public boolean inclusive() {
         return inclusive;
     }
 
-    public FormAuthRuntimeConfig form() {
+    public FormAuthConfig form() {
         return form;
     }
 
-    public AuthRuntimeConfig$InclusiveMode inclusiveMode() {
+    public AuthRuntimeConfig.InclusiveMode inclusiveMode() {
         return inclusiveMode;
     }
 
@@ -182,8 +143,20 @@ public class AuthRuntimeConfig$$CMImpl implements ConfigMappingObject, AuthRunti
         return rolePolicy;
     }
 
+    public Optional mTlsPriority() {
+        return mTlsPriority;
+    }
+
+    public int basicPriority() {
+        return basicPriority;
+    }
+
     public static Map<String, String> getProperties() {
         return PROPERTIES;
+    }
+
+    public static Set<String> getSecrets() {
+        return Set.of();
     }
 
     /**
@@ -207,20 +180,22 @@ public class AuthRuntimeConfig$$CMImpl implements ConfigMappingObject, AuthRunti
                 Objects.equals(certificateRoleProperties(), other.certificateRoleProperties()) &&
                 Objects.equals(rolesMapping(), other.rolesMapping()) &&
                 Objects.equals(certificateRoleAttribute(), other.certificateRoleAttribute()) &&
-                Objects.equals(rolePolicy(), other.rolePolicy());
+                Objects.equals(rolePolicy(), other.rolePolicy()) &&
+                Objects.equals(mTlsPriority(), other.mTlsPriority()) &&
+                basicPriority() == other.basicPriority();
     }
 
     @Override
     public int hashCode() {
-        // Hashes the same nine fields that equals compares.
-        return Objects.hash(inclusive, form, inclusiveMode, permissions, realm, certificateRoleProperties, rolesMapping, certificateRoleAttribute, rolePolicy);
+        // Hashes the same eleven fields that equals compares.
+        return Objects.hash(inclusive, form, inclusiveMode, permissions, realm, certificateRoleProperties, rolesMapping, certificateRoleAttribute, rolePolicy, mTlsPriority, basicPriority);
     }
 
     /**
-     * The capacity of 50 holds the 37 entries below the 0.75 load factor, so the map does not
+     * The capacity of 56 holds the 41 entries below the 0.75 load factor, so the map does not
      * resize. The keys use "*" for a map key and "[*]" for an indexed list element.
      */
-    private static final Map<String, String> PROPERTIES = new HashMap<String, String>(50);
+    private static final Map<String, String> PROPERTIES = new HashMap<String, String>(56);
 
     static {
         PROPERTIES.put("form.cookie-path", "/");
@@ -263,5 +238,9 @@ public class AuthRuntimeConfig$$CMImpl implements ConfigMappingObject, AuthRunti
         PROPERTIES.put("policy.*.roles.*[*]", null);
         PROPERTIES.put("policy.*.roles.*", null);
         PROPERTIES.put("roles-mapping.*[*]", null);
+        PROPERTIES.put("form.priority", "1000");
+        PROPERTIES.put("form.post-location", "/j_security_check");
+        PROPERTIES.put("mtls.priority", null);
+        PROPERTIES.put("basic.priority", "2000");
     }
 }
