@@ -1,0 +1,47 @@
+package io.quarkus.runner;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import io.quarkus.arc.ManagedContext;
+import io.quarkus.arc.runtime.BeanContainer;
+
+/**
+ * The program's own bean container, handed to the recorded steps under "proxykey144". It holds
+ * the beans that the steps create, one per type, and hands them out by that type.
+ */
+public class StepBeanContainer implements BeanContainer {
+
+    private final Map<Class<?>, Supplier<?>> beans = new HashMap<>();
+
+    public <T> void register(Class<T> type, Supplier<? extends T> bean) {
+        beans.put(type, bean);
+    }
+
+    @Override
+    public <T> T beanInstance(Class<T> type, Annotation... qualifiers) {
+        return beanInstanceFactory(type, qualifiers).create().get();
+    }
+
+    @Override
+    public <T> Factory<T> beanInstanceFactory(Class<T> type, Annotation... qualifiers) {
+        Supplier<?> bean = beans.get(type);
+        if (bean == null) {
+            throw new IllegalStateException("No bean of type " + type.getName());
+        }
+        return () -> () -> type.cast(bean.get());
+    }
+
+    @Override
+    public <T> Factory<T> beanInstanceFactory(Supplier<Factory<T>> fallback, Class<T> type,
+            Annotation... qualifiers) {
+        return beans.containsKey(type) ? beanInstanceFactory(type, qualifiers) : fallback.get();
+    }
+
+    @Override
+    public ManagedContext requestContext() {
+        throw new UnsupportedOperationException("This container has no request context");
+    }
+}
