@@ -5,6 +5,7 @@ import java.util.List;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -37,7 +38,7 @@ public final class Main {
 
     /** The recorded steps, in the order in which each one finds the values it reads. */
     static List<StartupTask> steps() {
-        return List.of();
+        return List.of(new LiquibaseProcessor$configure1103454684());
     }
 
     public static SmallRyeConfig registerConfig() {
