@@ -35,7 +35,8 @@ public class StandInClassLoader extends ClassLoader {
                 try {
                     loaded = getParent().loadClass(name);
                 } catch (ClassNotFoundException e) {
-                    if (!name.startsWith(PACKAGE)) {
+                    // Hibernate probes for static metamodel classes (Entity_, Entity_$Id); they stay absent.
+                    if (!name.startsWith(PACKAGE) || name.endsWith("_") || name.contains("_$")) {
                         throw e;
                     }
                     byte[] bytes = standIn(name);

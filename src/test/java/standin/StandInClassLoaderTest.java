@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
-import org.keycloak.quarkus.runtime.configuration.KeycloakConfigSourceProvider;
+import org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$aH5jpE7d;
 
 class StandInClassLoaderTest {
 
@@ -17,7 +17,7 @@ class StandInClassLoaderTest {
         Class<?> standIn = Class.forName(factory, true, loader);
         assertEquals(factory, standIn.getName());
         standIn.getConstructor().newInstance();
-        assertSame(KeycloakConfigSourceProvider.class,
-                Class.forName(KeycloakConfigSourceProvider.class.getName(), true, loader));
+        assertSame(AdminEventEntity$HibernateProxy$aH5jpE7d.class,
+                Class.forName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$aH5jpE7d", true, loader));
     }
 }

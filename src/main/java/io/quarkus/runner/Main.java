@@ -4,7 +4,13 @@ import java.util.List;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -38,7 +44,9 @@ public final class Main {
 
     /** The recorded steps, in the order in which each one finds the values it reads. */
     static List<StartupTask> steps() {
-        return List.of(new LiquibaseProcessor$configure1103454684());
+        return List.of(new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new HibernateOrmProcessor$build241564111(),
+                new LiquibaseProcessor$configure1103454684());
     }
 
     public static SmallRyeConfig registerConfig() {
@@ -58,10 +66,22 @@ public final class Main {
     public static StepBeanContainer start(StartupContext context) {
         registerConfig();
         StepBeanContainer container = new StepBeanContainer();
+        container.register(ObjectMapper.class, ObjectMapper::new);
         context.putValue("proxykey144", container);
+        // The framework's runtime looks its beans up in the CDI container, which takes them from ours.
+        StepComponentsProvider.container = container;
+        Arc.shutdown();
+        Arc.initialize();
+        BeanContainerListener metadataListener = null;
         for (StartupTask step : steps()) {
             try {
                 step.deploy(context);
+                // The ORM build step leaves a listener that builds the metadata once it is told of
+                // the bean container.
+                if (metadataListener == null && context.getValue("proxykey112") != null) {
+                    metadataListener = (BeanContainerListener) context.getValue("proxykey112");
+                    metadataListener.created(container);
+                }
             } catch (Throwable e) {
                 throw new StepFailedException(context.getCurrentBuildStepName(), e);
             }

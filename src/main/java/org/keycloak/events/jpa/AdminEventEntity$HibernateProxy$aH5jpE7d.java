@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AdminEventEntity: every public accessor, the field read/write hooks, and the
@@ -24,7 +24,7 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * Null until $$_hibernate_set_interceptor is called. Every forwarded call passes this field as
      * it stands at call time, so swapping it redirects all later calls at once.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One cached Method per forwarded call, so the lookup happens once per class load rather than
      * per invocation. The dispatcher receives these to know which operation was requested.
@@ -177,14 +177,14 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * the cast and unboxing here would throw NullPointerException.
      */
     public int hashCode() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return ((Integer)intercept(this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public boolean equals(Object other) {
         // Equality is decided by the interceptor, not by field comparison on this object, whose
         // own fields are not the entity's state.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return ((Boolean)intercept(this, equalsMethod,
                 new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
@@ -193,11 +193,11 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * the interceptor does.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -205,111 +205,111 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * fails here with ClassCastException.
      */
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String value) {
         // Setter arguments are wrapped in a one-element array. The dispatcher's return value is
         // discarded, so the null fallback has no effect.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // The fallback is 0L, not 0. A boxed Integer would fail the cast to Long.
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        return ((Long)intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
     public void setTime(long value) {
         // The long argument is autoboxed to Long when it goes into the Object array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOperationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOperationType(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthClientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthUserId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAuthIpAddress(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourcePath(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRepresentation(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceType(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -394,109 +394,109 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * proxy therefore never touches the proxy's own inherited fields directly.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         // As with getTime, a primitive return needs a boxed 0L fallback so unboxing cannot meet
         // null.
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        return ((Long)intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
     public void $$_hibernate_write_time(long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_operationType(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceType(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authClientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authUserId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authIpAddress(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourcePath(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_representation(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -504,7 +504,7 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * returns, not this proxy instance.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -512,7 +512,7 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * initializer reference of its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -520,8 +520,18 @@ public class AdminEventEntity$HibernateProxy$aH5jpE7d
      * new interceptor, and passing null puts every forwarded call back on the dispatcher's
      * fallback path.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it as checked.

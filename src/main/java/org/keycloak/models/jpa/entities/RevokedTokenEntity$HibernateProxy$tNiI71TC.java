@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RevokedTokenEntity: each entity method is routed through the interceptor
@@ -22,7 +22,7 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * Stays null until $$_hibernate_set_interceptor runs; every intercepted call before then passes
     * null to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method methodGetHibernateLazyInitializer;
    private static final Method methodWriteExpire;
    private static final Method methodHashCode;
@@ -43,19 +43,19 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * bypasses the interceptor.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetId, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -63,11 +63,11 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * would throw NullPointerException.
     */
    public long getExpire() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetExpire, new Object[0], 0L, $$_hibernate_interceptor);
+      return (Long)intercept(this, methodGetExpire, new Object[0], 0L, $$_hibernate_interceptor);
    }
 
    public void setExpire(long expire) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetExpire, new Object[]{expire}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetExpire, new Object[]{expire}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -75,11 +75,11 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * rather than the proxy's own empty fields.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)intercept(this, methodEquals, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -159,19 +159,19 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * through either path reaches the same target.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_expire() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadExpire, new Object[0], 0L, $$_hibernate_interceptor);
+      return (Long)intercept(this, methodReadExpire, new Object[0], 0L, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_expire(long expire) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteExpire, new Object[]{expire}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteExpire, new Object[]{expire}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -179,19 +179,29 @@ public class RevokedTokenEntity$HibernateProxy$tNiI71TC extends RevokedTokenEnti
     * proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * Only assignment of the interceptor; no intercepted method should be relied on before this has
     * been called.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
+   }
+
+   // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it.

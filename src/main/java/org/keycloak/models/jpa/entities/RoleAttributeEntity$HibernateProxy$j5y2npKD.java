@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RoleAttributeEntity: getters, setters, field accessors, equals, hashCode,
@@ -22,7 +22,7 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * Stays null until $$_hibernate_set_interceptor runs; intercepted calls made earlier pass null
     * to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each Method below must match a public method of RoleAttributeEntity, HibernateProxy or Object
     * by name and parameter types, or the static block fails.
@@ -51,35 +51,35 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
    private static final Method methodSetRole;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetId, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetName, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetName, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetValue, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodGetValue, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetValue, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetValue, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -87,11 +87,11 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * the value may also be a proxy.
     */
    public RoleEntity getRole() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetRole, new Object[0], null, $$_hibernate_interceptor);
+      return (RoleEntity)intercept(this, methodGetRole, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRole(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetRole, new Object[]{role}, null, $$_hibernate_interceptor);
+      intercept(this, methodSetRole, new Object[]{role}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -99,7 +99,7 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * loaded entity's logic and not the proxy's unset fields.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)intercept(this, methodEquals, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    /**
@@ -107,7 +107,7 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * would throw NullPointerException.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -183,11 +183,11 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteId, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -195,27 +195,27 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * writes through either path reach the same target.
     */
    public RoleEntity $$_hibernate_read_role() {
-      return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadRole, new Object[0], null, $$_hibernate_interceptor);
+      return (RoleEntity)intercept(this, methodReadRole, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_role(RoleEntity role) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteRole, new Object[]{role}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteRole, new Object[]{role}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteName, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteName, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadValue, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, methodReadValue, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteValue, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, methodWriteValue, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -223,18 +223,28 @@ public class RoleAttributeEntity$HibernateProxy$j5y2npKD extends RoleAttributeEn
     * proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * Only assignment of the interceptor; it must happen before any intercepted method is used.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
+   }
+
+   // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it.

@@ -27,41 +27,41 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$ikwPdHtB exten
   protected Object clone() throws CloneNotSupportedException {
     // Object.clone is protected, so its Method is found with getDeclaredMethod rather than
     // getMethod.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public FederatedUserConsentEntity getUserConsent() {
-    return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (FederatedUserConsentEntity) intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setUserConsent(FederatedUserConsentEntity entity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+    intercept(this, setUserConsentMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
   }
 
   public String getScopeId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] {scopeId}, null, this.$$_hibernate_interceptor);
+    intercept(this, setScopeIdMethod, new Object[] {scopeId}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // The fourth argument is the fallback result. It must be non-null here because casting a null
     // Object to boolean throws NullPointerException on unboxing.
-    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.FALSE, this.$$_hibernate_interceptor);
+    return (boolean) intercept(this, equalsMethod, new Object[] {other}, Boolean.FALSE, this.$$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // Falls back to 0 rather than null so the int unboxing cast cannot throw.
-    return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (int) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -154,30 +154,30 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$ikwPdHtB exten
   public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
     // Field-level read hook. It is routed like the public getter but uses its own Method, so the
     // interceptor can tell the two apart.
-    return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (FederatedUserConsentEntity) intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userConsent(FederatedUserConsentEntity entity) {
     // Field-level write hook. It passes the new value as the only element of the argument array.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserConsentMethod, new Object[] {entity}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_scopeId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] {scopeId}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeScopeIdMethod, new Object[] {scopeId}, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
     // Serialization hook from HibernateProxy; whatever the interceptor returns is what gets
     // written.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -244,6 +244,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$ikwPdHtB exten
       // Written as "throw" so the compiler sees that the catch never completes, which keeps every
       // static final field definitely assigned. A missing method makes class initialization fail.
       throw rethrow(t);
+    }
+  }
+
+  // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

@@ -28,59 +28,59 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$KZCNdpjm extends 
   protected Object clone() throws CloneNotSupportedException {
     // The Method comes from Object.getDeclaredMethod, because getMethod does not return the
     // protected clone.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getGroupId() {
     // The result is cast to String, so the interceptor must return a String or null.
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setGroupId(String groupId) {
     // Setters pass their single argument in a one-element array and ignore the result.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
+    intercept(this, setGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setUserId(String userId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {userId}, null, this.$$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] {userId}, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
   }
 
   public String getStorageProviderId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setStorageProviderId(String storageProviderId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] {storageProviderId}, null, this.$$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] {storageProviderId}, null, this.$$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object other) {
     // Boolean.FALSE is the fallback result. A null fallback would fail on the unboxing cast to
     // boolean.
-    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.FALSE, this.$$_hibernate_interceptor);
+    return (boolean) intercept(this, equalsMethod, new Object[] {other}, Boolean.FALSE, this.$$_hibernate_interceptor);
   }
 
   @Override
   public int hashCode() {
     // The fallback of 0 keeps the cast to int from throwing on a null result.
-    return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (int) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -175,49 +175,49 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$KZCNdpjm extends 
   public String $$_hibernate_read_userId() {
     // Field read hook for userId. It has its own Method, distinct from getUserId, so the two calls
     // stay distinguishable.
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userId(String userId) {
     // Field write hook for userId, carrying the new value as the only argument.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] {userId}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] {userId}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_groupId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_groupId(String groupId) {
     // Each of the four fields (userId, groupId, realmId, storageProviderId) has a matching
     // read/write pair. Adding a field needs a new pair plus its Method constant.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeGroupIdMethod, new Object[] {groupId}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_storageProviderId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String) intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] {storageProviderId}, null, this.$$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] {storageProviderId}, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
     // Serialization replacement comes from the interceptor's result for
     // HibernateProxy.writeReplace.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // The cast requires the interceptor to return a LazyInitializer for this call.
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   @Override
@@ -310,6 +310,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$KZCNdpjm extends 
       // The throw keyword tells the compiler the catch cannot fall through. That keeps the final
       // fields definitely assigned and makes any lookup failure abort class initialization.
       throw rethrow(t);
+    }
+  }
+
+  // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

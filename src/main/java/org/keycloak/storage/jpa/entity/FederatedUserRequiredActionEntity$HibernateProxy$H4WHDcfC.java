@@ -27,58 +27,58 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC extends F
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like the accessors, so the result is whatever the interceptor returns,
         // not a copy made by super.clone.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public String getAction() {
-        return (String) InterceptorDispatcher.intercept(this, getActionMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getActionMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setAction(String action) {
-        InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
+        intercept(this, setActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getStorageProviderIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object o) {
         // The fourth argument is false here because the result is unboxed to a primitive. If
         // intercept returned null, this unboxing cast would throw NullPointerException.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fourth argument is 0 because the result is unboxed to int. A null result would throw
         // NullPointerException here.
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -176,35 +176,45 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC extends F
      * also reaches the interceptor.
      */
     public String $$_hibernate_read_userId() {
-        return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return (String) InterceptorDispatcher.intercept(this, readActionMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readActionMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_action(String action) {
-        InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
+        intercept(this, writeActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readStorageProviderIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+    }
+
+    // Hibernate's dispatcher declares Throwable; whatever it throws passes on unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it
@@ -219,11 +229,11 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC extends F
      * there.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
