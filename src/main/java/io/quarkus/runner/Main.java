@@ -11,6 +11,7 @@ import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -46,7 +47,8 @@ public final class Main {
     static List<StartupTask> steps() {
         return List.of(new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmProcessor$build241564111(),
-                new LiquibaseProcessor$configure1103454684());
+                new LiquibaseProcessor$configure1103454684(),
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823());
     }
 
     public static SmallRyeConfig registerConfig() {

@@ -116,8 +116,8 @@ import org.keycloak.theme.ThemeSpi;
 import org.keycloak.validate.ValidatorSPI;
 import java.util.Collection;
 import java.util.List;
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemeRepresentation;
-import org.keycloak.theme.ClasspathThemeProviderFactory$ThemesRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /**
  * As a StartupTask its only entry point from outside is deploy. The class declares no fields, so
@@ -3276,36 +3276,36 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     public void deploy_5(StartupContext startupContext, Object[] parameters) {
         // The three theme entries come from slots 10, 11 and 12, in that order, so their order in
         // the group follows the slot order.
-        ClasspathThemeProviderFactory$ThemeRepresentation[] themes = new ClasspathThemeProviderFactory$ThemeRepresentation[3];
-        themes[0] = (ClasspathThemeProviderFactory$ThemeRepresentation) parameters[10];
-        themes[1] = (ClasspathThemeProviderFactory$ThemeRepresentation) parameters[11];
-        themes[2] = (ClasspathThemeProviderFactory$ThemeRepresentation) parameters[12];
-        ClasspathThemeProviderFactory$ThemesRepresentation themesRepresentation = (ClasspathThemeProviderFactory$ThemesRepresentation) parameters[13];
+        ThemeRepresentation[] themes = new ThemeRepresentation[3];
+        themes[0] = (ThemeRepresentation) parameters[10];
+        themes[1] = (ThemeRepresentation) parameters[11];
+        themes[2] = (ThemeRepresentation) parameters[12];
+        ThemesRepresentation themesRepresentation = (ThemesRepresentation) parameters[13];
         themesRepresentation.setThemes(themes);
         // The list from slot 14 is appended to, not replaced, so any entries it already holds stay
         // ahead of the three groups added here.
         List themesList = (List) parameters[14];
         ((Collection) themesList).add(themesRepresentation);
         // Account theme "keycloak.v3"
-        ClasspathThemeProviderFactory$ThemesRepresentation accountThemes = new ClasspathThemeProviderFactory$ThemesRepresentation();
-        ClasspathThemeProviderFactory$ThemeRepresentation accountTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+        ThemesRepresentation accountThemes = new ThemesRepresentation();
+        ThemeRepresentation accountTheme = new ThemeRepresentation();
         // Each theme built here has exactly one type, so a one-element array is enough.
         String[] accountTypes = new String[1];
         accountTypes[0] = "account";
         accountTheme.setTypes(accountTypes);
         accountTheme.setName("keycloak.v3");
-        ClasspathThemeProviderFactory$ThemeRepresentation[] accountThemeArray = new ClasspathThemeProviderFactory$ThemeRepresentation[1];
+        ThemeRepresentation[] accountThemeArray = new ThemeRepresentation[1];
         accountThemeArray[0] = accountTheme;
         accountThemes.setThemes(accountThemeArray);
         ((Collection) themesList).add(accountThemes);
         // Admin theme "keycloak.v2"
-        ClasspathThemeProviderFactory$ThemesRepresentation adminThemes = new ClasspathThemeProviderFactory$ThemesRepresentation();
-        ClasspathThemeProviderFactory$ThemeRepresentation adminTheme = new ClasspathThemeProviderFactory$ThemeRepresentation();
+        ThemesRepresentation adminThemes = new ThemesRepresentation();
+        ThemeRepresentation adminTheme = new ThemeRepresentation();
         String[] adminTypes = new String[1];
         adminTypes[0] = "admin";
         adminTheme.setTypes(adminTypes);
         adminTheme.setName("keycloak.v2");
-        ClasspathThemeProviderFactory$ThemeRepresentation[] adminThemeArray = new ClasspathThemeProviderFactory$ThemeRepresentation[1];
+        ThemeRepresentation[] adminThemeArray = new ThemeRepresentation[1];
         adminThemeArray[0] = adminTheme;
         adminThemes.setThemes(adminThemeArray);
         ((Collection) themesList).add(adminThemes);

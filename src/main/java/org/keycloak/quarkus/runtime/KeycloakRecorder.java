@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.keycloak.Spi;
+import org.keycloak.provider.Provider;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
+
 import liquibase.Scope;
 import liquibase.exception.ServiceNotFoundException;
 import liquibase.servicelocator.ServiceLocator;
@@ -12,6 +17,36 @@ import liquibase.servicelocator.ServiceLocator;
  * The recorder whose calls the recorded start-up steps replay.
  */
 public class KeycloakRecorder {
+
+    private static volatile Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factories = Map.of();
+    private static volatile Map<Class<? extends Provider>, String> defaultProviders = Map.of();
+    private static volatile List<ClasspathThemeProviderFactory.ThemesRepresentation> themes = List.of();
+
+    /**
+     * Keeps, for the session factory of the program, the factory classes of each SPI by provider
+     * type and id, the default provider id of each provider type, and the class-path theme groups.
+     * The third map, which the step leaves empty, has no reader here.
+     */
+    public void configSessionFactory(
+            Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> factories,
+            Map<Class<? extends Provider>, String> defaultProviders, Map<?, ?> third,
+            List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
+        KeycloakRecorder.factories = factories;
+        KeycloakRecorder.defaultProviders = defaultProviders;
+        KeycloakRecorder.themes = themes;
+    }
+
+    public static Map<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> getFactories() {
+        return factories;
+    }
+
+    public static Map<Class<? extends Provider>, String> getDefaultProviders() {
+        return defaultProviders;
+    }
+
+    public static List<ClasspathThemeProviderFactory.ThemesRepresentation> getThemes() {
+        return themes;
+    }
 
     /**
      * Makes Liquibase find its services from the given map of service interface names to

@@ -1,0 +1,6 @@
+package org.keycloak.authentication.otp;
+
+import org.keycloak.Spi;
+
+public class OTPApplicationSpi implements Spi {
+}

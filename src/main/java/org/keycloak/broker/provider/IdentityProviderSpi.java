@@ -1,0 +1,6 @@
+package org.keycloak.broker.provider;
+
+import org.keycloak.Spi;
+
+public class IdentityProviderSpi implements Spi {
+}

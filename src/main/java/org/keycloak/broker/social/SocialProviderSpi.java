@@ -1,0 +1,6 @@
+package org.keycloak.broker.social;
+
+import org.keycloak.Spi;
+
+public class SocialProviderSpi implements Spi {
+}

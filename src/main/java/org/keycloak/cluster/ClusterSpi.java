@@ -1,0 +1,6 @@
+package org.keycloak.cluster;
+
+import org.keycloak.Spi;
+
+public class ClusterSpi implements Spi {
+}

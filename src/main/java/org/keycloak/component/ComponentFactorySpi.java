@@ -1,0 +1,6 @@
+package org.keycloak.component;
+
+import org.keycloak.Spi;
+
+public class ComponentFactorySpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.connections.httpclient;
+
+import org.keycloak.Spi;
+
+public class HttpClientSpi implements Spi {
+}

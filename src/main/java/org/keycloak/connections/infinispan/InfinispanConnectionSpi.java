@@ -1,0 +1,6 @@
+package org.keycloak.connections.infinispan;
+
+import org.keycloak.Spi;
+
+public class InfinispanConnectionSpi implements Spi {
+}

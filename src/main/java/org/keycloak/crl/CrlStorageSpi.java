@@ -1,0 +1,6 @@
+package org.keycloak.crl;
+
+import org.keycloak.Spi;
+
+public class CrlStorageSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.crypto;
+
+import org.keycloak.Spi;
+
+public class SignatureSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.deployment;
+
+import org.keycloak.Spi;
+
+public class DeployedConfigurationsSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.email;
+
+import org.keycloak.Spi;
+
+public class EmailTemplateSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.encoding;
+
+import org.keycloak.Spi;
+
+public class ResourceEncodingSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.events;
+
+import org.keycloak.Spi;
+
+public class EventStoreSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.executors;
+
+import org.keycloak.Spi;
+
+public class ExecutorsSpi implements Spi {
+}

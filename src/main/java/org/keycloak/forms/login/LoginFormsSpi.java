@@ -1,0 +1,6 @@
+package org.keycloak.forms.login;
+
+import org.keycloak.Spi;
+
+public class LoginFormsSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.locale;
+
+import org.keycloak.Spi;
+
+public class LocaleUpdaterSPI implements Spi {
+}

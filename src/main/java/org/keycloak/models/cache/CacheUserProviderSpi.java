@@ -1,0 +1,6 @@
+package org.keycloak.models.cache;
+
+import org.keycloak.Spi;
+
+public class CacheUserProviderSpi implements Spi {
+}

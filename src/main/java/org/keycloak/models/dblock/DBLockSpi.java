@@ -1,0 +1,6 @@
+package org.keycloak.models.dblock;
+
+import org.keycloak.Spi;
+
+public class DBLockSpi implements Spi {
+}

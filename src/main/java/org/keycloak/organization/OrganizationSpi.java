@@ -1,0 +1,6 @@
+package org.keycloak.organization;
+
+import org.keycloak.Spi;
+
+public class OrganizationSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.policy;
+
+import org.keycloak.Spi;
+
+public class PasswordPolicySpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc;
+
+import org.keycloak.Spi;
+
+public class TokenExchangeSpi implements Spi {
+}

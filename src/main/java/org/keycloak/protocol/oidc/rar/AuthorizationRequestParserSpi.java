@@ -1,0 +1,6 @@
+package org.keycloak.protocol.oidc.rar;
+
+import org.keycloak.Spi;
+
+public class AuthorizationRequestParserSpi implements Spi {
+}

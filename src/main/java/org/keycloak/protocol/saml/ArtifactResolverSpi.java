@@ -1,0 +1,6 @@
+package org.keycloak.protocol.saml;
+
+import org.keycloak.Spi;
+
+public class ArtifactResolverSpi implements Spi {
+}

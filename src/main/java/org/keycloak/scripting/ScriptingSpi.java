@@ -1,0 +1,6 @@
+package org.keycloak.scripting;
+
+import org.keycloak.Spi;
+
+public class ScriptingSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.securityprofile;
+
+import org.keycloak.Spi;
+
+public class SecurityProfileSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.services.managers;
+
+import org.keycloak.Spi;
+
+public class BruteForceProtectorSpi implements Spi {
+}

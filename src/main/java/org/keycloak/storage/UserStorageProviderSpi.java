@@ -1,0 +1,6 @@
+package org.keycloak.storage;
+
+import org.keycloak.Spi;
+
+public class UserStorageProviderSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.storage.configuration;
+
+import org.keycloak.Spi;
+
+public class ServerConfigurationStorageProviderSpi implements Spi {
+}

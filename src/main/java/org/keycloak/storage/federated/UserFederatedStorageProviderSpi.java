@@ -1,0 +1,6 @@
+package org.keycloak.storage.federated;
+
+import org.keycloak.Spi;
+
+public class UserFederatedStorageProviderSpi implements Spi {
+}

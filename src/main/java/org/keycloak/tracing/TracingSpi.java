@@ -1,0 +1,6 @@
+package org.keycloak.tracing;
+
+import org.keycloak.Spi;
+
+public class TracingSpi implements Spi {
+}

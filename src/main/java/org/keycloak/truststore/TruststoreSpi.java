@@ -1,0 +1,6 @@
+package org.keycloak.truststore;
+
+import org.keycloak.Spi;
+
+public class TruststoreSpi implements Spi {
+}

@@ -1,0 +1,6 @@
+package org.keycloak.urls;
+
+import org.keycloak.Spi;
+
+public class HostnameSpi implements Spi {
+}

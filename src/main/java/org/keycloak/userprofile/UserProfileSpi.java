@@ -1,0 +1,6 @@
+package org.keycloak.userprofile;
+
+import org.keycloak.Spi;
+
+public class UserProfileSpi implements Spi {
+}

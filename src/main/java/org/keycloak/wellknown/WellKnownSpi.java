@@ -1,0 +1,6 @@
+package org.keycloak.wellknown;
+
+import org.keycloak.Spi;
+
+public class WellKnownSpi implements Spi {
+}
