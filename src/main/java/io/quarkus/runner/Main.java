@@ -13,6 +13,7 @@ import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -48,7 +49,8 @@ public final class Main {
         return List.of(new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmProcessor$build241564111(),
                 new LiquibaseProcessor$configure1103454684(),
-                new KeycloakProcessor$configureKeycloakSessionFactory343981823());
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new ResteasyReactiveProcessor$setupEndpoints1572724422());
     }
 
     public static SmallRyeConfig registerConfig() {

@@ -27,11 +27,14 @@ public class StepBeanContainer implements BeanContainer {
 
     @Override
     public <T> Factory<T> beanInstanceFactory(Class<T> type, Annotation... qualifiers) {
-        Supplier<?> bean = beans.get(type);
-        if (bean == null) {
-            throw new IllegalStateException("No bean of type " + type.getName());
-        }
-        return () -> () -> type.cast(bean.get());
+        // Looked up when an instance is asked for, so a factory can be made before its bean is there.
+        return () -> {
+            Supplier<?> bean = beans.get(type);
+            if (bean == null) {
+                throw new IllegalStateException("No bean of type " + type.getName());
+            }
+            return () -> type.cast(bean.get());
+        };
     }
 
     @Override
