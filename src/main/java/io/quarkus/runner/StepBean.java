@@ -8,19 +8,20 @@ import java.util.function.Supplier;
 import jakarta.enterprise.context.spi.CreationalContext;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Qualifiers;
 
 /**
- * A bean of the program's container as the library's CDI container sees it: one type with the
- * default qualifiers, whose instance the container hands out on each lookup.
+ * A bean of the program's container as the library's CDI container sees it: one type with its
+ * qualifiers, whose instance the program's container hands out on each lookup.
  */
 class StepBean<T> implements InjectableBean<T> {
 
     private final Class<T> type;
+    private final Set<Annotation> qualifiers;
     private final Supplier<? extends T> instance;
 
-    StepBean(Class<T> type, Supplier<? extends T> instance) {
+    StepBean(Class<T> type, Set<Annotation> qualifiers, Supplier<? extends T> instance) {
         this.type = type;
+        this.qualifiers = qualifiers;
         this.instance = instance;
     }
 
@@ -36,7 +37,7 @@ class StepBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Annotation> getQualifiers() {
-        return Qualifiers.DEFAULT_QUALIFIERS;
+        return qualifiers;
     }
 
     @Override

@@ -10,14 +10,23 @@ import io.quarkus.arc.runtime.BeanContainer;
 
 /**
  * The program's own bean container, handed to the recorded steps under "proxykey144". It holds
- * the beans that the steps create, one per type, and hands them out by that type.
+ * the beans that the steps create, one instance per type, and hands them out by that type.
  */
 public class StepBeanContainer implements BeanContainer {
 
     private final Map<Class<?>, Supplier<?>> beans = new HashMap<>();
 
+    /** Registers the bean of a type; it is created on first use and then handed out each time. */
     public <T> void register(Class<T> type, Supplier<? extends T> bean) {
-        beans.put(type, bean);
+        Object[] instance = new Object[1];
+        beans.put(type, () -> {
+            synchronized (instance) {
+                if (instance[0] == null) {
+                    instance[0] = bean.get();
+                }
+                return instance[0];
+            }
+        });
     }
 
     @Override

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Map;
 
+import jakarta.transaction.TransactionManager;
+
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.Test;
 import org.keycloak.events.jpa.AdminEventEntity;
 import org.keycloak.models.jpa.entities.RevokedTokenEntity;
@@ -13,9 +17,8 @@ import org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity;
 
-import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
-import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 import io.quarkus.runner.Main;
+import io.quarkus.runner.StepBeanContainer;
 import io.quarkus.runtime.StartupContext;
 
 class HibernateOrmBuildStepTest {
@@ -29,16 +32,32 @@ class HibernateOrmBuildStepTest {
             FederatedUserRequiredActionEntity.class, "FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC");
 
     @Test
-    void metadataKnowsTheSixEntitiesAndTheirProxies() {
+    void theUnitKnowsTheSixEntitiesAndLazyReferencesAreTheirProxies() throws Exception {
         try (StartupContext context = new StartupContext()) {
-            Main.start(context);
+            StepBeanContainer container = Main.start(context);
             assertNotNull(context.getValue("proxykey112"));
-            RecordedState state = PersistenceUnitsHolder.popRecordedState("keycloak-default", false);
-            PROXIES.forEach((entity, proxy) -> {
-                assertNotNull(state.getMetadata().getEntityBinding(entity.getName()), entity.getName());
-                assertEquals(entity.getPackageName() + "." + proxy,
-                        state.getProxyClassDefinitions().getProxyForClass(entity).getConstructor().getDeclaringClass().getName());
-            });
+            SessionFactory sessionFactory = container.beanInstance(SessionFactory.class);
+            Session session = container.beanInstance(Session.class);
+            TransactionManager transactions = container.beanInstance(TransactionManager.class);
+            transactions.begin();
+            try {
+                PROXIES.forEach((entity, proxy) -> {
+                    assertNotNull(sessionFactory.getMetamodel().entity(entity), entity.getName());
+                    // An entity with a composite key is its own key class.
+                    Object id = sessionFactory.getMetamodel().entity(entity).hasSingleIdAttribute() ? "id" : newInstance(entity);
+                    assertEquals(entity.getPackageName() + "." + proxy, session.getReference(entity, id).getClass().getName());
+                });
+            } finally {
+                transactions.rollback();
+            }
+        }
+    }
+
+    static Object newInstance(Class<?> type) {
+        try {
+            return type.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -66,7 +66,7 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
                     Qualifiers.IP_DEFAULT_QUALIFIERS, null,
                     Set.<Annotation> of(), null, -1,
                     false));
-            this.types = Sets.of(new Object[] {
+            this.types = Set.of(new Object[] {
                     Object.class,
                     Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", false, cl)
             });
