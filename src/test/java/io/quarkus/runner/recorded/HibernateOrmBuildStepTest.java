@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.events.jpa.AdminEventEntity;
 import org.keycloak.models.jpa.entities.RevokedTokenEntity;
 import org.keycloak.models.jpa.entities.RoleAttributeEntity;
+import org.keycloak.models.jpa.entities.RoleEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity;
+import org.keycloak.storage.jpa.entity.FederatedUserConsentEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity;
 import org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity;
 
@@ -27,12 +29,14 @@ class HibernateOrmBuildStepTest {
             AdminEventEntity.class, "AdminEventEntity$HibernateProxy$aH5jpE7d",
             RevokedTokenEntity.class, "RevokedTokenEntity$HibernateProxy$tNiI71TC",
             RoleAttributeEntity.class, "RoleAttributeEntity$HibernateProxy$j5y2npKD",
+            RoleEntity.class, "RoleEntity$HibernateProxy$BEkqODJY",
             FederatedUserConsentClientScopeEntity.class, "FederatedUserConsentClientScopeEntity$HibernateProxy$ikwPdHtB",
+            FederatedUserConsentEntity.class, "FederatedUserConsentEntity$HibernateProxy$2wbAhSN1",
             FederatedUserGroupMembershipEntity.class, "FederatedUserGroupMembershipEntity$HibernateProxy$KZCNdpjm",
             FederatedUserRequiredActionEntity.class, "FederatedUserRequiredActionEntity$HibernateProxy$H4WHDcfC");
 
     @Test
-    void theUnitKnowsTheSixEntitiesAndLazyReferencesAreTheirProxies() throws Exception {
+    void theUnitKnowsTheEntitiesAndLazyReferencesAreTheirProxies() throws Exception {
         try (StartupContext context = new StartupContext()) {
             StepBeanContainer container = Main.start(context);
             assertNotNull(context.getValue("proxykey112"));

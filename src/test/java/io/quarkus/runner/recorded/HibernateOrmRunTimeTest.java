@@ -12,6 +12,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.models.jpa.entities.RevokedTokenEntity;
+import org.keycloak.models.jpa.entities.RoleAttributeEntity;
+import org.keycloak.models.jpa.entities.RoleEntity;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
@@ -50,6 +52,32 @@ class HibernateOrmRunTimeTest {
         transactions.begin();
         try {
             assertEquals(42L, session.find(RevokedTokenEntity.class, id).getExpire());
+        } finally {
+            transactions.commit();
+        }
+    }
+
+    @Test
+    void anAttributeIsReadBackWithItsLazyRole() throws Exception {
+        Session session = container.beanInstance(Session.class);
+        String roleId = UUID.randomUUID().toString();
+        String attributeId = UUID.randomUUID().toString();
+        transactions.begin();
+        RoleEntity role = new RoleEntity();
+        role.setId(roleId);
+        session.persist(role);
+        RoleAttributeEntity attribute = new RoleAttributeEntity();
+        attribute.setId(attributeId);
+        attribute.setRole(role);
+        attribute.setName("color");
+        attribute.setValue("blue");
+        session.persist(attribute);
+        transactions.commit();
+        transactions.begin();
+        try {
+            RoleAttributeEntity read = session.find(RoleAttributeEntity.class, attributeId);
+            assertEquals("blue", read.getValue());
+            assertEquals(roleId, read.getRole().getId());
         } finally {
             transactions.commit();
         }
