@@ -1869,7 +1869,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             HashMap realmManagerFactories = new HashMap();
             Class defaultRealmManager = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             ((Map)realmManagerFactories).put("default", defaultRealmManager);
-            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)realmManagerProviders).put(realmManagerProvider, realmManagerFactories);
             ((Map)(HashMap)params[0]).put(realmManagerSpi, realmManagerProviders);
             // Migration registers one factory under "default", loaded from the services migration
@@ -3171,7 +3171,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             defaultProviders.put(userClass, "jpa");
             java.lang.Class hostnameClass = java.lang.Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(hostnameClass, "v2");
-            java.lang.Class realmManagerClass = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            java.lang.Class realmManagerClass = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(realmManagerClass, "default");
             java.lang.Class clientValidationClass = java.lang.Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(clientValidationClass, "default");

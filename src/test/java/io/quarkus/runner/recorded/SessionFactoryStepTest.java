@@ -12,6 +12,7 @@ import org.keycloak.Spi;
 import org.keycloak.models.RoleSpi;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
@@ -27,6 +28,11 @@ class SessionFactoryStepTest {
         return byType.values().iterator().next();
     }
 
+    static String defaultOf(String provider) {
+        return KeycloakRecorder.getDefaultProviders().entrySet().stream()
+                .filter(entry -> entry.getKey().getName().equals(provider)).findFirst().orElseThrow().getValue();
+    }
+
     static String factoryName(Class<? extends Spi> spi, String id) {
         return ((Class<?>) factoriesOf(spi).get(id)).getName();
     }
@@ -39,9 +45,12 @@ class SessionFactoryStepTest {
         assertEquals("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory",
                 factoryName(ClientPolicyManagerSpi.class, "default"));
         assertEquals("org.keycloak.models.jpa.JpaRoleProviderFactory", factoryName(RoleSpi.class, "jpa"));
-        assertEquals("default", KeycloakRecorder.getDefaultProviders().entrySet().stream()
-                .filter(entry -> entry.getKey().getName().equals("org.keycloak.theme.ThemeSelectorProvider"))
-                .findFirst().orElseThrow().getValue());
+        assertEquals("default", defaultOf("org.keycloak.theme.ThemeSelectorProvider"));
+        Map<? extends Class<?>, ?> realmManager = KeycloakRecorder.getFactories().entrySet().stream()
+                .filter(entry -> entry.getKey() instanceof RealmManagerSpi).findFirst().orElseThrow().getValue();
+        assertEquals(List.of("org.keycloak.services.managers.RealmManagerProvider"),
+                realmManager.keySet().stream().map(Class::getName).toList());
+        assertEquals("default", defaultOf("org.keycloak.services.managers.RealmManagerProvider"));
         List<ThemesRepresentation> themes = KeycloakRecorder.getThemes();
         assertEquals(3, themes.size());
         assertEquals(List.of("base", "keycloak", "keycloak.v2"),
