@@ -31,9 +31,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // under this build step.
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
         // There is one array per deploy call, so nothing is kept between runs of this task.
-        Object[] $bytecodeRecorder = $quarkus$createArray();
-        deploy_0(context, $bytecodeRecorder);
-        deploy_1(context, $bytecodeRecorder);
+        Object[] values = $quarkus$createArray();
+        deploy_0(context, values);
+        deploy_1(context, values);
     }
 
     /**
@@ -41,7 +41,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * entries. It also builds a 38th holder and set but leaves them incomplete; deploy_1 finishes
      * them.
      */
-    public void deploy_0(StartupContext context, Object[] $bytecodeRecorder) {
+    public void deploy_0(StartupContext context, Object[] values) {
         // The map is not attached to this object until the end of deploy_1, after every entry has
         // been put.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -248,30 +248,30 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         TreeSet set37 = new TreeSet();
         set37.add("org.hibernate.proxy.HibernateProxy");
         // handed over to deploy_1, which completes the last holder and the map
-        $bytecodeRecorder[0] = set37;
+        values[0] = set37;
         // Slot 1 holds a holder that is not yet in the map. deploy_1 must set its fields and put
         // it, or that entity has no entry.
-        $bytecodeRecorder[1] = holder37;
+        values[1] = holder37;
         // The same map instance continues in deploy_1, so entries from both halves end up in one
         // table.
-        $bytecodeRecorder[2] = map;
+        values[2] = map;
         // Slot 3 is read back only after the last put, when the finished map is attached.
-        $bytecodeRecorder[3] = proxies;
+        values[3] = proxies;
     }
 
     /**
      * Completes the holder left over from deploy_0, adds the remaining 23 entries, attaches the
      * map and publishes three suppliers. In total the map holds 61 entities: 37 + 1 + 23.
      */
-    public void deploy_1(StartupContext context, Object[] $bytecodeRecorder) {
+    public void deploy_1(StartupContext context, Object[] values) {
         // The casts depend on the slot layout written at the end of deploy_0. Changing the slot
         // order in one half without the other leads to a ClassCastException here.
-        TreeSet set = (TreeSet) $bytecodeRecorder[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) $bytecodeRecorder[1];
+        TreeSet set = (TreeSet) values[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) values[1];
         // This is the same interface set that deploy_0 filled, so this holder has the same single
         // interface as all the others.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$RLKwklbq");
-        HashMap map = (HashMap) $bytecodeRecorder[2];
+        HashMap map = (HashMap) values[2];
         // This put goes into the map started in deploy_0; it is not a new map.
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -390,7 +390,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         holder23.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$tX9W1Ugj");
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
         // Same PreGeneratedProxies object created at the start of deploy_0.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) $bytecodeRecorder[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) values[3];
         // This runs after every put, so the map is complete when it is attached. Any entry added
         // after this line still goes into the same map reference, but only after the recorder
         // below has been built.

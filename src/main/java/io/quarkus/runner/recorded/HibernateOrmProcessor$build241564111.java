@@ -48,24 +48,24 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // PreGeneratedProxies, 4 managed class name list, 5 format mapper option, 6 definition
         // list, 7 class descriptor, 8 descriptor set, 9 scanner, 10 definition list again, 11
         // recorder.
-        Object[] file = $quarkus$createArray();
+        Object[] values = $quarkus$createArray();
         // The four calls must run in this order and each exactly once. Several objects are created
         // in one method and only finished in the next, so skipping or reordering a call leaves
         // half-built entries or null slots.
-        deploy_0(context, file);
-        deploy_1(context, file);
-        deploy_2(context, file);
-        deploy_3(context, file);
+        deploy_0(context, values);
+        deploy_1(context, values);
+        deploy_2(context, values);
+        deploy_3(context, values);
     }
 
     /**
      * Fills the proxy map with the first 37 of 61 entities and leaves one holder half-built in
      * slots 0 and 1 for deploy_1 to finish.
      */
-    public void deploy_0(StartupContext context, Object[] file) {
+    public void deploy_0(StartupContext context, Object[] values) {
         // Created here but not filled until deploy_1 calls setProxies with the completed map, so
         // it travels through slot 3.
-        PreGeneratedProxies value = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keyed by entity class name, valued by the details of its proxy class. A second put with
         // the same key would replace the earlier entry.
         HashMap hashMap = new HashMap();
@@ -266,23 +266,23 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         set.add("org.hibernate.proxy.HibernateProxy");
         // Hand-off slots 0 to 3. deploy_1 casts each one back to the exact type stored here, so a
         // changed type fails there with a ClassCastException.
-        file[0] = set;
-        file[1] = details;
-        file[2] = hashMap;
-        file[3] = value;
+        values[0] = set;
+        values[1] = details;
+        values[2] = hashMap;
+        values[3] = proxies;
     }
 
     /**
      * Finishes the proxy map (24 more entries, 61 in total), creates the recorder, enlists the
      * persistence unit, and starts the managed class list.
      */
-    public void deploy_1(StartupContext context, Object[] file) {
-        TreeSet set = (TreeSet) file[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder value = (PreGeneratedProxies.ProxyClassDetailsHolder) file[1];
+    public void deploy_1(StartupContext context, Object[] values) {
+        TreeSet set = (TreeSet) values[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder value = (PreGeneratedProxies.ProxyClassDetailsHolder) values[1];
         // Completes the holder begun at the end of deploy_0, using the set that already holds
         // HibernateProxy.
         value.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$RLKwklbq");
-        HashMap hashMap = (HashMap) file[2];
+        HashMap hashMap = (HashMap) values[2];
         hashMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", value);
         value = new PreGeneratedProxies.ProxyClassDetailsHolder();
         set = new TreeSet();
@@ -401,7 +401,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         hashMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", value);
         // setProxies must see the complete map because the recorder is built from this object on
         // the next line. All 61 entities are in the map by this point.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) file[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) values[3];
         proxies.setProxies(hashMap);
         // The recorder is created here and reused in deploy_3 through slot 11 for initMetadata.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")), proxies);
@@ -524,19 +524,19 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         otherList.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         // Slot 11 carries the recorder to deploy_3. Slot 6 is the same list that deploy_2 also
         // stores in slot 10.
-        file[4] = otherList;
-        file[5] = optional;
-        file[6] = arrayList;
-        file[11] = recorder;
+        values[4] = otherList;
+        values[5] = optional;
+        values[6] = arrayList;
+        values[11] = recorder;
     }
 
     /**
      * Finishes the managed class list, builds the descriptor and definition for
      * "keycloak-default", and starts the scanner's class descriptor set.
      */
-    public void deploy_2(StartupContext context, Object[] file) {
+    public void deploy_2(StartupContext context, Object[] values) {
         // The list stored in slot 4 by deploy_1. Appending here grows it to its full 61 names.
-        List otherList = (List) file[4];
+        List otherList = (List) values[4];
         otherList.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         otherList.add("org.keycloak.events.jpa.EventEntity");
         otherList.add("org.keycloak.events.jpa.AdminEventEntity");
@@ -585,8 +585,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The format mapper option is read back from slot 5 rather than created again. Dialect,
         // database kind and multi-tenancy "NONE" are fixed here and must agree with the
         // hibernate.dialect property above.
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, new RecordedConfig(Optional.ofNullable("<default>"), Optional.ofNullable("h2"), Optional.ofNullable("h2"), Optional.empty(), Optional.ofNullable("org.hibernate.dialect.H2Dialect"), new HashSet(otherList), MultiTenancyStrategy.valueOf("NONE"), DatabaseOrmCompatibilityVersion.valueOf("LATEST"), BuiltinFormatMapperBehaviour.valueOf("WARN"), JsonFormatterCustomizationCheck.jsonFormatterCustomizationCheckSupplier(true, false), Collections.emptyMap()), Collections.emptyList(), true, false, (Optional) file[5], Optional.empty(), Collections.emptyList());
-        ((List) file[6]).add(definition);
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, new RecordedConfig(Optional.ofNullable("<default>"), Optional.ofNullable("h2"), Optional.ofNullable("h2"), Optional.empty(), Optional.ofNullable("org.hibernate.dialect.H2Dialect"), new HashSet(otherList), MultiTenancyStrategy.valueOf("NONE"), DatabaseOrmCompatibilityVersion.valueOf("LATEST"), BuiltinFormatMapperBehaviour.valueOf("WARN"), JsonFormatterCustomizationCheck.jsonFormatterCustomizationCheckSupplier(true, false), Collections.emptyMap()), Collections.emptyList(), true, false, (Optional) values[5], Optional.empty(), Collections.emptyList());
+        ((List) values[6]).add(definition);
         // The scanner is created here and filled in deploy_3 through slot 9.
         QuarkusScanner scanner = new QuarkusScanner();
         // Class descriptors for the scanner. Every entity is marked as MODEL.
@@ -797,23 +797,23 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // before adding it to the set, so it must not be added here.
         descriptor2 = new QuarkusScanner.ClassDescriptorImpl();
         descriptor2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
-        file[7] = descriptor2;
-        file[8] = set;
-        file[9] = scanner;
+        values[7] = descriptor2;
+        values[8] = set;
+        values[9] = scanner;
         // Slot 10 refers to the same list object as slot 6, so it holds the single definition.
-        file[10] = file[6];
+        values[10] = values[6];
     }
 
     /**
      * Completes the class descriptors (61 in total), configures the scanner, and initialises
      * metadata.
      */
-    public void deploy_3(StartupContext context, Object[] file) {
-        QuarkusScanner.ClassDescriptorImpl descriptor2 = (QuarkusScanner.ClassDescriptorImpl) file[7];
+    public void deploy_3(StartupContext context, Object[] values) {
+        QuarkusScanner.ClassDescriptorImpl descriptor2 = (QuarkusScanner.ClassDescriptorImpl) values[7];
         // Finishes the descriptor begun at the end of deploy_2. It is added to the set only after
         // it has a name.
         descriptor2.setName("org.keycloak.models.jpa.entities.ComponentEntity");
-        HashSet set = (HashSet) file[8];
+        HashSet set = (HashSet) values[8];
         set.add(descriptor2);
         descriptor2 = new QuarkusScanner.ClassDescriptorImpl();
         descriptor2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -855,7 +855,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptor2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor2.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         set.add(descriptor2);
-        QuarkusScanner scanner = (QuarkusScanner) file[9];
+        QuarkusScanner scanner = (QuarkusScanner) values[9];
         // The set is complete at this point. Adding more descriptors after this call is not part
         // of the flow shown.
         scanner.setClassDescriptors(set);
@@ -863,10 +863,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner.setPackageDescriptors(new HashSet());
         // Empty, insertion-ordered set of integrators passed to initMetadata.
         LinkedHashSet integrators = new LinkedHashSet();
-        List definitions = (List) file[10];
+        List definitions = (List) values[10];
         // The metadata is stored under "proxykey112". Any later step that reads it must use the
         // same key.
-        context.putValue("proxykey112", ((HibernateOrmRecorder) file[11]).initMetadata(definitions, scanner, integrators));
+        context.putValue("proxykey112", ((HibernateOrmRecorder) values[11]).initMetadata(definitions, scanner, integrators));
     }
 
     /**
