@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -466,7 +465,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // If that mapping is not registered, getConfigMapping throws and nothing is stored under
         // the key.
         context.putValue("proxykey71",
-               new HibernateOrmRecorder(new RuntimeValue<>((HibernateOrmRuntimeConfig) ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")), proxies).jpaConfigSupplier());
+               new HibernateOrmRecorder(new RuntimeValue<>(((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")), proxies).jpaConfigSupplier());
     }
 
     /**

@@ -856,8 +856,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         descriptor2.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         set.add(descriptor2);
         QuarkusScanner scanner = (QuarkusScanner) values[9];
-        // The set is complete at this point. Adding more descriptors after this call is not part
-        // of the flow shown.
+        // The set is complete at this point; no descriptor is added after this call.
         scanner.setClassDescriptors(set);
         // No package-level descriptors are supplied, only an empty set.
         scanner.setPackageDescriptors(new HashSet());

@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
            public void deploy(io.quarkus.runtime.StartupContext context) {
             // Names the build step so that a failure during this deploy can be traced to
             // HibernateOrmProcessor.startPersistenceUnits.
-            context.setCurrentBuildStepName("HibernateOrmProcessor" + "." + "startPersistenceUnits");
+            context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
               // One fresh array per deploy call; it only lives for this call, so nothing is kept
               // between runs.
               Object[] shared  = $quarkus$createArray();

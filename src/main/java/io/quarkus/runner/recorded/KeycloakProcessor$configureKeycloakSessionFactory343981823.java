@@ -643,7 +643,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
     /**
      * Startup task with no fields of its own, so everything deploy_1 reads or produces passes through
-     * the values array. The context argument is accepted but never read in the shown method. The array
+     * the values array. The context argument is accepted but never read in this method. The array
      * works as a set of numbered slots: slots 0 and 1 are inputs and slots 2 to 4 are outputs.
      */
     // Registers provider factory classes per SPI into the map held in values[0]; the grant-type
@@ -663,7 +663,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             HashMap providersMap0 = new HashMap();
             // providerProxyMap0 maps each id string to its loaded class. HashMap.put replaces the
             // value on a repeated key, so if an id were listed twice in one block, only the later
-            // class would remain. The ids within each shown block are all distinct.
+            // class would remain. The ids within each block are all distinct.
             HashMap providerProxyMap0 = new HashMap();
             // Passing true as the second argument makes Class.forName run each class's static
             // initializers now rather than on first use. The lookup goes through the thread's
@@ -2416,7 +2416,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) validatorFactories).put("up-immutable-attribute", immutableAttributeValidator);
             // Each new id adds one entry. After the last put this map holds twenty-nine entries,
-            // assuming no id repeats, which holds for the strings shown.
+            // as no id repeats.
             Class registrationUsernameExistsValidator = Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) validatorFactories).put("up-registration-username-exists", registrationUsernameExistsValidator);

@@ -42,54 +42,54 @@ public class AccessLogConfig$$CMImpl implements AccessLogConfig {
         try {
             // Unboxing to the primitive throws a NullPointerException if the lookup returns null.
             // That exception is caught below and reported like any other conversion failure.
-            rotate = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "rotate", Boolean.class, null);
+            rotate = ConfigMappingContext.ObjectCreator.value(context, true, "rotate", Boolean.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
             // logDirectory is optional: a missing key gives an Optional rather than a problem. Its
             // PROPERTIES entry is null, so there is no default text.
-            logDirectory = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "logDirectory", String.class, null);
+            logDirectory = ConfigMappingContext.ObjectCreator.optionalValue(context, true, "logDirectory", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            logSuffix = (String) ConfigMappingContext.ObjectCreator.value(context, true, "logSuffix", String.class, null);
+            logSuffix = ConfigMappingContext.ObjectCreator.value(context, true, "logSuffix", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            excludePattern = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "excludePattern", String.class, null);
+            excludePattern = ConfigMappingContext.ObjectCreator.optionalValue(context, true, "excludePattern", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            pattern = (String) ConfigMappingContext.ObjectCreator.value(context, true, "pattern", String.class, null);
+            pattern = ConfigMappingContext.ObjectCreator.value(context, true, "pattern", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            category = (String) ConfigMappingContext.ObjectCreator.value(context, true, "category", String.class, null);
+            category = ConfigMappingContext.ObjectCreator.value(context, true, "category", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            logToFile = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "logToFile", Boolean.class, null);
+            logToFile = ConfigMappingContext.ObjectCreator.value(context, true, "logToFile", Boolean.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            enabled = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "enabled", Boolean.class, null);
+            enabled = ConfigMappingContext.ObjectCreator.value(context, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            consolidateReroutedRequests = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "consolidateReroutedRequests", Boolean.class, null);
+            consolidateReroutedRequests = ConfigMappingContext.ObjectCreator.value(context, true, "consolidateReroutedRequests", Boolean.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            baseFileName = (String) ConfigMappingContext.ObjectCreator.value(context, true, "baseFileName", String.class, null);
+            baseFileName = ConfigMappingContext.ObjectCreator.value(context, true, "baseFileName", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
@@ -145,10 +145,6 @@ public class AccessLogConfig$$CMImpl implements AccessLogConfig {
         return baseFileName;
     }
 
-    /**
-     * Exposes the static default table keyed by kebab-case names. A null value means the property
-     * has no default.
-     */
     public Optional maskedHeaders() {
         return maskedHeaders;
     }
@@ -157,6 +153,10 @@ public class AccessLogConfig$$CMImpl implements AccessLogConfig {
         return maskedCookies;
     }
 
+    /**
+     * Exposes the static default table keyed by kebab-case names. A null value means the property
+     * has no default.
+     */
     public static Map<String, String> getProperties() {
         return PROPERTIES;
     }

@@ -36,7 +36,7 @@ public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
      */
     public AuthRuntimeConfig$$CMImpl(ConfigMappingContext context) {
         try {
-            inclusive = (Boolean) ConfigMappingContext.ObjectCreator.value(context, true, "inclusive", Boolean.class, null);
+            inclusive = ConfigMappingContext.ObjectCreator.value(context, true, "inclusive", Boolean.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
@@ -48,7 +48,7 @@ public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
             context.problem(e);
         }
         try {
-            inclusiveMode = (AuthRuntimeConfig.InclusiveMode) ConfigMappingContext.ObjectCreator.value(context, true, "inclusiveMode", AuthRuntimeConfig.InclusiveMode.class, null);
+            inclusiveMode = ConfigMappingContext.ObjectCreator.value(context, true, "inclusiveMode", AuthRuntimeConfig.InclusiveMode.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
@@ -64,14 +64,14 @@ public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
             context.problem(e);
         }
         try {
-            realm = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "realm", String.class, null);
+            realm = ConfigMappingContext.ObjectCreator.optionalValue(context, true, "realm", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
             // The optional value is converted to a Path. When the key is absent the result is an
             // Optional, with no default, as the null PROPERTIES entry shows.
-            certificateRoleProperties = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, true, "certificateRoleProperties", Path.class, null);
+            certificateRoleProperties = ConfigMappingContext.ObjectCreator.optionalValue(context, true, "certificateRoleProperties", Path.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
@@ -79,12 +79,12 @@ public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
             // Builds a map from String keys to Lists of Strings. The matching keys are
             // "roles-mapping.*" and "roles-mapping.*[*]", so each role can be given as a comma
             // list or in indexed form.
-            rolesMapping = (Map) ConfigMappingContext.ObjectCreator.values(context, true, "rolesMapping", String.class, null, String.class, null, List.class, null, null);
+            rolesMapping = ConfigMappingContext.ObjectCreator.values(context, true, "rolesMapping", String.class, null, String.class, null, List.class, null, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            certificateRoleAttribute = (String) ConfigMappingContext.ObjectCreator.value(context, true, "certificateRoleAttribute", String.class, null);
+            certificateRoleAttribute = ConfigMappingContext.ObjectCreator.value(context, true, "certificateRoleAttribute", String.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
@@ -96,12 +96,12 @@ public class AuthRuntimeConfig$$CMImpl implements AuthRuntimeConfig {
             context.problem(e);
         }
         try {
-            mTlsPriority = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, false, "mtls.priority", Integer.class, null);
+            mTlsPriority = ConfigMappingContext.ObjectCreator.optionalValue(context, false, "mtls.priority", Integer.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
         try {
-            basicPriority = (Integer) ConfigMappingContext.ObjectCreator.value(context, false, "basic.priority", Integer.class, null);
+            basicPriority = ConfigMappingContext.ObjectCreator.value(context, false, "basic.priority", Integer.class, null);
         } catch (RuntimeException e) {
             context.problem(e);
         }
