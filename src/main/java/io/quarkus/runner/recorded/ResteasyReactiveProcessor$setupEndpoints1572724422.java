@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -47,10 +46,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey144 has to be present in the context before this task runs. The cast below
         // throws ClassCastException if the stored object is not a BeanContainer.
         Object realmsResourceContainer = context.getValue("proxykey144");
-        // The factory method is reached through the ResteasyReactiveCommonRecorder type. The
+        // The factory method is inherited from ResteasyReactiveCommonRecorder. The
         // resource class is named by string, so a rename of the class is not caught when this file
         // compiles and only shows up when the factory is resolved.
-        context.putValue("proxykey150", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.RealmsResource", ((BeanContainer)realmsResourceContainer)));
+        context.putValue("proxykey150", resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", ((BeanContainer)realmsResourceContainer)));
         // Each invoker is named as "<resource class>$quarkusrestinvoker$<method>_<suffix>". The
         // suffix keeps overloaded or same-named methods apart.
         context.putValue("proxykey152", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRedirect_fb11a053db263c4ad90a78009753720a0155117a"));
@@ -68,12 +67,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey144 is read again before every resource, but the key is the same each time, so
         // every factory in this method uses the object stored under proxykey144.
         Object welcomeResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey164", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.WelcomeResource", ((BeanContainer)welcomeResourceContainer)));
+        context.putValue("proxykey164", resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", ((BeanContainer)welcomeResourceContainer)));
         context.putValue("proxykey165", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey166", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey167", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
         Object adminRootContainer = context.getValue("proxykey144");
-        context.putValue("proxykey168", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AdminRoot", ((BeanContainer)adminRootContainer)));
+        context.putValue("proxykey168", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", ((BeanContainer)adminRootContainer)));
         context.putValue("proxykey169", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey170", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey171", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
@@ -81,7 +80,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey173", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey174", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
         Object debugHostnameSettingsResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey175", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", ((BeanContainer)debugHostnameSettingsResourceContainer)));
+        context.putValue("proxykey175", resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", ((BeanContainer)debugHostnameSettingsResourceContainer)));
         context.putValue("proxykey176", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey177", resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // This stores the result of disableIfPropertyMatches for the property "kc.hostname-debug"
@@ -90,43 +89,43 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // to 177.
         context.putValue("proxykey178", resteasyReactiveRecorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         Object themeResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey179", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.ThemeResource", ((BeanContainer)themeResourceContainer)));
+        context.putValue("proxykey179", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", ((BeanContainer)themeResourceContainer)));
         context.putValue("proxykey180", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey181", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey182", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
         Object userStorageProviderResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey183", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((BeanContainer)userStorageProviderResourceContainer)));
+        context.putValue("proxykey183", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", ((BeanContainer)userStorageProviderResourceContainer)));
         context.putValue("proxykey184", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey185", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey186", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey187", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey188", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object clearUserCacheResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey189", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((BeanContainer)clearUserCacheResourceContainer)));
+        context.putValue("proxykey189", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", ((BeanContainer)clearUserCacheResourceContainer)));
         context.putValue("proxykey190", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         Object clearRealmCacheResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((BeanContainer)clearRealmCacheResourceContainer)));
+        context.putValue("proxykey191", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", ((BeanContainer)clearRealmCacheResourceContainer)));
         context.putValue("proxykey192", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         Object clearCrlCacheResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey193", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", ((BeanContainer)clearCrlCacheResourceContainer)));
+        context.putValue("proxykey193", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", ((BeanContainer)clearCrlCacheResourceContainer)));
         context.putValue("proxykey194", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb"));
         Object clearKeysCacheResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey195", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", ((BeanContainer)clearKeysCacheResourceContainer)));
+        context.putValue("proxykey195", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", ((BeanContainer)clearKeysCacheResourceContainer)));
         context.putValue("proxykey196", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         Object testLdapConnectionResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey197", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((BeanContainer)testLdapConnectionResourceContainer)));
+        context.putValue("proxykey197", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", ((BeanContainer)testLdapConnectionResourceContainer)));
         // Two testLDAPConnection invokers are registered. They differ only in their suffix, and
         // each gets its own key (198 and 199).
         context.putValue("proxykey198", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         context.putValue("proxykey199", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
         Object ldapServerCapabilitiesResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey200", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", ((BeanContainer)ldapServerCapabilitiesResourceContainer)));
+        context.putValue("proxykey200", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", ((BeanContainer)ldapServerCapabilitiesResourceContainer)));
         context.putValue("proxykey201", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
         Object tokenIntrospectionEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey202", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", ((BeanContainer)tokenIntrospectionEndpointContainer)));
+        context.putValue("proxykey202", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", ((BeanContainer)tokenIntrospectionEndpointContainer)));
         context.putValue("proxykey203", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         Object authenticationManagementResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey204", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((BeanContainer)authenticationManagementResourceContainer)));
+        context.putValue("proxykey204", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", ((BeanContainer)authenticationManagementResourceContainer)));
         context.putValue("proxykey205", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey206", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e"));
         context.putValue("proxykey207", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_d407bbacec9e41dc48d5835aec007ba624488066"));
@@ -169,12 +168,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey242", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_447cdd009bcca2b3a0461d8b721d700a429fbaa7"));
         context.putValue("proxykey243", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
         Object clientInitialAccessResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey244", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", ((BeanContainer)clientInitialAccessResourceContainer)));
+        context.putValue("proxykey244", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", ((BeanContainer)clientInitialAccessResourceContainer)));
         context.putValue("proxykey245", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey246", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         context.putValue("proxykey247", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         Object identityProvidersResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", ((BeanContainer)identityProvidersResourceContainer)));
+        context.putValue("proxykey248", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", ((BeanContainer)identityProvidersResourceContainer)));
         context.putValue("proxykey249", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         // importFrom is registered twice, under keys 250 and 251, and the two are told apart only
         // by suffix.
@@ -184,18 +183,18 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey253", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_a1c15ac3bb1634569beee13226d490926937788c"));
         context.putValue("proxykey254", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
         Object usersResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey255", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UsersResource", ((BeanContainer)usersResourceContainer)));
+        context.putValue("proxykey255", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UsersResource", ((BeanContainer)usersResourceContainer)));
         context.putValue("proxykey256", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey257", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_ecf451e248ab234ac2209c65a15ce9019c82b17d"));
         context.putValue("proxykey258", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_0823db2f5429e4c4c01a452ee1725267d08757cf"));
         context.putValue("proxykey259", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_ff3051a872bbc076abe0c6efce9738c76352e827"));
         context.putValue("proxykey260", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
         Object clientsManagementServiceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey261", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.ClientsManagementService", ((BeanContainer)clientsManagementServiceContainer)));
+        context.putValue("proxykey261", resteasyReactiveRecorder.factory("org.keycloak.services.resources.ClientsManagementService", ((BeanContainer)clientsManagementServiceContainer)));
         context.putValue("proxykey262", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey263", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object tokenEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey264", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((BeanContainer)tokenEndpointContainer)));
+        context.putValue("proxykey264", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", ((BeanContainer)tokenEndpointContainer)));
         context.putValue("proxykey265", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // The preflight suffix used here also appears for DeviceEndpoint and
         // TokenRevocationEndpoint. The class prefix differs in each case, so each one names a
@@ -203,14 +202,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey266", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey267", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         Object deviceEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey268", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", ((BeanContainer)deviceEndpointContainer)));
+        context.putValue("proxykey268", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", ((BeanContainer)deviceEndpointContainer)));
         context.putValue("proxykey269", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey270", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
         context.putValue("proxykey271", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
         context.putValue("proxykey272", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey273", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object logoutEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey274", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", ((BeanContainer)logoutEndpointContainer)));
+        context.putValue("proxykey274", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", ((BeanContainer)logoutEndpointContainer)));
         context.putValue("proxykey275", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey276", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey277", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
@@ -218,16 +217,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey279", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_e4753f665cc8b97d91318392f94b6b9a0650b6d4"));
         context.putValue("proxykey280", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object tokenRevocationEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey281", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", ((BeanContainer)tokenRevocationEndpointContainer)));
+        context.putValue("proxykey281", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", ((BeanContainer)tokenRevocationEndpointContainer)));
         context.putValue("proxykey282", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         context.putValue("proxykey283", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object backchannelAuthenticationEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey284", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", ((BeanContainer)backchannelAuthenticationEndpointContainer)));
+        context.putValue("proxykey284", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", ((BeanContainer)backchannelAuthenticationEndpointContainer)));
         // processGrantRequest carries the same suffix as the TokenEndpoint invoker. The distinct
         // class prefix and key (285, compared with 265) keep the two apart.
         context.putValue("proxykey285", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         Object roleContainerResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey286", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", ((BeanContainer)roleContainerResourceContainer)));
+        context.putValue("proxykey286", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", ((BeanContainer)roleContainerResourceContainer)));
         context.putValue("proxykey287", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey288", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey289", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_f93af83bad9cd9ec990b412c2f7a7a2e497362da"));
@@ -243,7 +242,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey299", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey300", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         Object policyServiceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey301", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyService", ((BeanContainer)policyServiceContainer)));
+        context.putValue("proxykey301", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", ((BeanContainer)policyServiceContainer)));
         context.putValue("proxykey302", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey303", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
         context.putValue("proxykey304", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
@@ -251,7 +250,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey306", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey307", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object roleByIdResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", ((BeanContainer)roleByIdResourceContainer)));
+        context.putValue("proxykey308", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", ((BeanContainer)roleByIdResourceContainer)));
         context.putValue("proxykey309", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey310", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_6b691fbf30fe38e10b65843caa8fd02fb090a3bb"));
         context.putValue("proxykey311", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_26c2e288a840012836d82e3562e460c423e5ef24"));
@@ -263,7 +262,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey317", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey318", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
         Object clientResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey319", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientResource", ((BeanContainer)clientResourceContainer)));
+        context.putValue("proxykey319", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientResource", ((BeanContainer)clientResourceContainer)));
         context.putValue("proxykey320", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey321", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
         context.putValue("proxykey322", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
@@ -297,12 +296,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey350", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
         context.putValue("proxykey351", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object oid4vcClientRegistrationProviderContainer = context.getValue("proxykey144");
-        context.putValue("proxykey352", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", ((BeanContainer)oid4vcClientRegistrationProviderContainer)));
+        context.putValue("proxykey352", resteasyReactiveRecorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", ((BeanContainer)oid4vcClientRegistrationProviderContainer)));
         context.putValue("proxykey353", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey354", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
         context.putValue("proxykey355", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
         Object componentResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey356", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ComponentResource", ((BeanContainer)componentResourceContainer)));
+        context.putValue("proxykey356", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ComponentResource", ((BeanContainer)componentResourceContainer)));
         context.putValue("proxykey357", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey358", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey359", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
@@ -310,7 +309,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey361", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
         context.putValue("proxykey362", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         Object realmLocalizationResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey363", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", ((BeanContainer)realmLocalizationResourceContainer)));
+        context.putValue("proxykey363", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", ((BeanContainer)realmLocalizationResourceContainer)));
         context.putValue("proxykey364", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey365", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
         context.putValue("proxykey366", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_a9e656ae0294339c08715339a5e39536559db74a"));
@@ -320,14 +319,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey370", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
         context.putValue("proxykey371", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         Object resourceServiceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.protection.resource.ResourceService", ((BeanContainer)resourceServiceContainer)));
+        context.putValue("proxykey372", resteasyReactiveRecorder.factory("org.keycloak.authorization.protection.resource.ResourceService", ((BeanContainer)resourceServiceContainer)));
         context.putValue("proxykey373", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey374", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
         context.putValue("proxykey375", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
         context.putValue("proxykey376", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey377", resteasyReactiveRecorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         Object groupResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey378", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupResource", ((BeanContainer)groupResourceContainer)));
+        context.putValue("proxykey378", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupResource", ((BeanContainer)groupResourceContainer)));
         context.putValue("proxykey379", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey380", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
         // The getManagementPermissions suffix here is the same as the one for ClientResource and
@@ -343,7 +342,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         Object keycloakEndpointContainer = context.getValue("proxykey144");
         // The factory is for the nested class KeycloakOIDCIdentityProvider$KeycloakEndpoint, but
         // only the first of the three invokers that follow carries that class name.
-        context.putValue("proxykey388", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", ((BeanContainer)keycloakEndpointContainer)));
+        context.putValue("proxykey388", resteasyReactiveRecorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", ((BeanContainer)keycloakEndpointContainer)));
         context.putValue("proxykey389", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // These two invokers carry the class names OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint, yet they are listed directly after the
@@ -351,7 +350,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey390", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey391", resteasyReactiveRecorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object scopeMappedResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey392", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((BeanContainer)scopeMappedResourceContainer)));
+        context.putValue("proxykey392", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", ((BeanContainer)scopeMappedResourceContainer)));
         context.putValue("proxykey393", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey394", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
         context.putValue("proxykey395", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
@@ -360,7 +359,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey398", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
         context.putValue("proxykey399", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         Object roleMapperResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey400", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", ((BeanContainer)roleMapperResourceContainer)));
+        context.putValue("proxykey400", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", ((BeanContainer)roleMapperResourceContainer)));
         context.putValue("proxykey401", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey402", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
         context.putValue("proxykey403", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
@@ -369,7 +368,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey406", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey407", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         Object identityProviderResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey408", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", ((BeanContainer)identityProviderResourceContainer)));
+        context.putValue("proxykey408", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", ((BeanContainer)identityProviderResourceContainer)));
         context.putValue("proxykey409", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey410", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_d149fb614a3541298f09bc7a9e34aa7ef8b086c6"));
         context.putValue("proxykey411", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_4ead9e603fab0d20ff6d65dad570bbc7d5805619"));
@@ -387,21 +386,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey420", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
         context.putValue("proxykey421", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
         Object policyEvaluationServiceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey422", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", ((BeanContainer)policyEvaluationServiceContainer)));
+        context.putValue("proxykey422", resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", ((BeanContainer)policyEvaluationServiceContainer)));
         context.putValue("proxykey423", resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         Object clientsResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey424", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientsResource", ((BeanContainer)clientsResourceContainer)));
+        context.putValue("proxykey424", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientsResource", ((BeanContainer)clientsResourceContainer)));
         context.putValue("proxykey425", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey426", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey427", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         Object oidcClientRegistrationProviderContainer = context.getValue("proxykey144");
-        context.putValue("proxykey428", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((BeanContainer)oidcClientRegistrationProviderContainer)));
+        context.putValue("proxykey428", resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", ((BeanContainer)oidcClientRegistrationProviderContainer)));
         context.putValue("proxykey429", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey430", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey431", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey432", resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         Object organizationMemberResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey433", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", ((BeanContainer)organizationMemberResourceContainer)));
+        context.putValue("proxykey433", resteasyReactiveRecorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", ((BeanContainer)organizationMemberResourceContainer)));
         context.putValue("proxykey434", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey435", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
         context.putValue("proxykey436", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_916452dad3af2cde185249d0ad257246a11a4b6a"));
@@ -411,10 +410,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey440", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         context.putValue("proxykey441", resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_53eeefca0e574ecfe2a733f2f311a8471e2c25ed"));
         Object backchannelAuthenticationCallbackEndpointContainer = context.getValue("proxykey144");
-        context.putValue("proxykey442", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", ((BeanContainer)backchannelAuthenticationCallbackEndpointContainer)));
+        context.putValue("proxykey442", resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", ((BeanContainer)backchannelAuthenticationCallbackEndpointContainer)));
         context.putValue("proxykey443", resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         Object clientAttributeCertificateResourceContainer = context.getValue("proxykey144");
-        context.putValue("proxykey444", ((ResteasyReactiveCommonRecorder)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", ((BeanContainer)clientAttributeCertificateResourceContainer)));
+        context.putValue("proxykey444", resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", ((BeanContainer)clientAttributeCertificateResourceContainer)));
         context.putValue("proxykey445", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey446", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey447", resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
@@ -444,11 +443,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // must already have put it under "proxykey144". If that key is absent, getValue yields
         // null, and the cast below passes null on to factory() without complaint.
         Object beanContainer = startupContext.getValue("proxykey144");
-        // The recorder is cast through Object to ResteasyReactiveCommonRecorder because factory()
-        // is called on that type. The cast succeeds only if the runtime recorder object is also a
-        // ResteasyReactiveCommonRecorder. The resource class is named by a string, so a typo or a
+        // The resource class is named by a string, so a typo or a
         // renamed class is not caught at compile time.
-        startupContext.putValue("proxykey451", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey451", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)beanContainer));
         // Each invoker is looked up by a fully qualified name: the resource class, then
         // "$quarkusrestinvoker$", then a method name and a suffix. If that name does not match the
         // invoker class exactly, this fails at startup instead of at build time.
@@ -466,29 +463,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // therefore receives whatever is stored under "proxykey144" at that moment. Every later
         // repeat of this line has the same reason.
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey459", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey459", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey460", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         startupContext.putValue("proxykey461", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         startupContext.putValue("proxykey462", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_1fa729a7f83f9cdc442195eab86f9c54b763163f"));
         startupContext.putValue("proxykey463", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey464", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey464", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey465", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey466", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey466", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey467", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         startupContext.putValue("proxykey468", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         startupContext.putValue("proxykey469", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         startupContext.putValue("proxykey470", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         startupContext.putValue("proxykey471", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey472", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey472", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey473", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
         startupContext.putValue("proxykey474", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
         startupContext.putValue("proxykey475", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         startupContext.putValue("proxykey476", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey477", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey477", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey478", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         startupContext.putValue("proxykey479", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         startupContext.putValue("proxykey480", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -498,7 +495,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey484", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         startupContext.putValue("proxykey485", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey486", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey486", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey487", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         // The two find entries, here and on the next line, differ only in suffix. Each keeps its
         // own key, so both invokers stay available.
@@ -511,12 +508,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey494", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_8769874e1f124cd74ff092b138f36b498b26f474"));
         startupContext.putValue("proxykey495", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey496", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey496", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey497", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
         startupContext.putValue("proxykey498", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690"));
         startupContext.putValue("proxykey499", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey500", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey500", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey501", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
         startupContext.putValue("proxykey502", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_11f6737521549f7097bebca57dd2be24fec67bd7"));
         startupContext.putValue("proxykey503", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_7cf970647893afc68dae8ad5b0653a94d703ede4"));
@@ -547,27 +544,27 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey528", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_06a139c72250da7941838b1def60a9f82f9ef70d"));
         startupContext.putValue("proxykey529", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey530", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey530", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey531", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         startupContext.putValue("proxykey532", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         startupContext.putValue("proxykey533", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         startupContext.putValue("proxykey534", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         startupContext.putValue("proxykey535", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey536", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey536", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey537", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey538", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey538", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey539", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         startupContext.putValue("proxykey540", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_054aac8985ecd88515084525c76d76370eb72c46"));
         startupContext.putValue("proxykey541", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_be0eb55db84d74571c327f36c27b656f535a31a8"));
         startupContext.putValue("proxykey542", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         startupContext.putValue("proxykey543", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey544", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey544", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey545", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey546", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey546", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey547", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         startupContext.putValue("proxykey548", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         startupContext.putValue("proxykey549", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -585,14 +582,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey561", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         startupContext.putValue("proxykey562", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey563", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey563", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey564", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         startupContext.putValue("proxykey565", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         startupContext.putValue("proxykey566", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         startupContext.putValue("proxykey567", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         startupContext.putValue("proxykey568", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey569", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey569", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey570", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         // This suffix matches the find entry for ResourceSetService on an earlier line. Only the
         // full class-qualified name is distinct, so the suffix alone cannot serve as a lookup key.
@@ -604,31 +601,31 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey576", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         startupContext.putValue("proxykey577", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey578", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey578", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey579", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         startupContext.putValue("proxykey580", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         startupContext.putValue("proxykey581", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey582", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey582", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey583", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         startupContext.putValue("proxykey584", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         startupContext.putValue("proxykey585", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         startupContext.putValue("proxykey586", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         startupContext.putValue("proxykey587", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey588", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey588", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey589", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         startupContext.putValue("proxykey590", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         startupContext.putValue("proxykey591", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         startupContext.putValue("proxykey592", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey593", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey593", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey594", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         startupContext.putValue("proxykey595", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         startupContext.putValue("proxykey596", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         startupContext.putValue("proxykey597", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey598", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey598", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey599", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         startupContext.putValue("proxykey600", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         startupContext.putValue("proxykey601", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_4577a177e5dae789f8346bc21d68a8dcbf455552"));
@@ -644,7 +641,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey611", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         startupContext.putValue("proxykey612", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey613", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey613", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey614", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         startupContext.putValue("proxykey615", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         startupContext.putValue("proxykey616", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
@@ -652,7 +649,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey618", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         startupContext.putValue("proxykey619", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey620", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey620", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey621", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         startupContext.putValue("proxykey622", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
         startupContext.putValue("proxykey623", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
@@ -663,22 +660,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey628", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         startupContext.putValue("proxykey629", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey630", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey630", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey631", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         startupContext.putValue("proxykey632", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         startupContext.putValue("proxykey633", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey634", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey634", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey635", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         startupContext.putValue("proxykey636", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         startupContext.putValue("proxykey637", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey638", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey638", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey639", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         startupContext.putValue("proxykey640", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         startupContext.putValue("proxykey641", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey642", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey642", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey643", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         startupContext.putValue("proxykey644", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
         startupContext.putValue("proxykey645", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_de74825af91fa67beb353c079d09c85de6e26411"));
@@ -737,64 +734,64 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         beanContainer = startupContext.getValue("proxykey144");
         // From here on the resources come from the org.keycloak.admin.ui.rest package. The same
         // rule still applies: one factory first, then that class's invokers under the next keys.
-        startupContext.putValue("proxykey694", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey694", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey695", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         startupContext.putValue("proxykey696", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey697", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey697", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey698", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         startupContext.putValue("proxykey699", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
         startupContext.putValue("proxykey700", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
         startupContext.putValue("proxykey701", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
         startupContext.putValue("proxykey702", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey703", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey703", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey704", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey705", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey705", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey706", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         startupContext.putValue("proxykey707", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
         startupContext.putValue("proxykey708", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
         startupContext.putValue("proxykey709", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         startupContext.putValue("proxykey710", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey711", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey711", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey712", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey713", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey713", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey714", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey715", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey715", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey716", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         startupContext.putValue("proxykey717", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         startupContext.putValue("proxykey718", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey719", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey719", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey720", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_cda4a9aab43396e5ab0a83238f8d41d745b775ad"));
         startupContext.putValue("proxykey721", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey722", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey722", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey723", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey724", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey724", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey725", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey726", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey726", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey727", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         startupContext.putValue("proxykey728", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey729", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey729", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey730", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         startupContext.putValue("proxykey731", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey732", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey732", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey733", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
         startupContext.putValue("proxykey734", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         startupContext.putValue("proxykey735", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
         startupContext.putValue("proxykey736", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
         startupContext.putValue("proxykey737", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
         beanContainer = startupContext.getValue("proxykey144");
-        startupContext.putValue("proxykey738", ((ResteasyReactiveCommonRecorder)((Object)((ResteasyReactiveRecorder)objects[0]))).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)beanContainer));
+        startupContext.putValue("proxykey738", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)beanContainer));
         startupContext.putValue("proxykey739", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         startupContext.putValue("proxykey740", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         startupContext.putValue("proxykey741", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -829,14 +826,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // the context returns for an absent key, and that value is passed on to factory unchanged.
         Object beanContainer = $qsStartupContext.getValue("proxykey144");
         {
-            // The recorder is cast to ResteasyReactiveRecorder and then, through Object, to
-            // ResteasyReactiveCommonRecorder, because factory is called on the common recorder
-            // type. The cast through Object makes the second cast compile without a static subtype
-            // check. At run time the cast still fails if the object is not a
-            // ResteasyReactiveCommonRecorder. Each factory takes the class name as a string, so a
+            // Each factory takes the class name as a string, so a
             // renamed class is caught only when the string is resolved, not when this file
             // compiles.
-            $qsStartupContext.putValue("proxykey752", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer)beanContainer));
+            $qsStartupContext.putValue("proxykey752", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer)beanContainer));
         }
         {
             // Invokers are named by a string made of the declaring class, the marker
@@ -854,7 +847,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // invoker per method of that class, with keys rising by one each time. Keep a new
             // endpoint's factory and invokers together in that order, and give them the next free
             // numbers.
-            $qsStartupContext.putValue("proxykey754", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer)beanContainer1));
+            $qsStartupContext.putValue("proxykey754", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer)beanContainer1));
         }
         {
             $qsStartupContext.putValue("proxykey755", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
@@ -866,7 +859,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer2 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey757", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer)beanContainer2));
+            $qsStartupContext.putValue("proxykey757", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer)beanContainer2));
         }
         {
             $qsStartupContext.putValue("proxykey758", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
@@ -876,14 +869,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer3 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey760", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer)beanContainer3));
+            $qsStartupContext.putValue("proxykey760", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer)beanContainer3));
         }
         {
             $qsStartupContext.putValue("proxykey761", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         }
         Object beanContainer4 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey762", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer)beanContainer4));
+            $qsStartupContext.putValue("proxykey762", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer)beanContainer4));
         }
         {
             $qsStartupContext.putValue("proxykey763", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
@@ -893,7 +886,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer5 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey765", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer)beanContainer5));
+            $qsStartupContext.putValue("proxykey765", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer)beanContainer5));
         }
         {
             $qsStartupContext.putValue("proxykey766", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
@@ -912,14 +905,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer6 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey771", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer)beanContainer6));
+            $qsStartupContext.putValue("proxykey771", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer)beanContainer6));
         }
         {
             $qsStartupContext.putValue("proxykey772", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         }
         Object beanContainer7 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey773", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer)beanContainer7));
+            $qsStartupContext.putValue("proxykey773", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer)beanContainer7));
         }
         {
             $qsStartupContext.putValue("proxykey774", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
@@ -938,7 +931,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer8 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey778", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer)beanContainer8));
+            $qsStartupContext.putValue("proxykey778", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer)beanContainer8));
         }
         {
             $qsStartupContext.putValue("proxykey779", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
@@ -957,7 +950,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer9 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey784", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer)beanContainer9));
+            $qsStartupContext.putValue("proxykey784", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer)beanContainer9));
         }
         {
             $qsStartupContext.putValue("proxykey785", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
@@ -970,14 +963,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer10 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey788", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer)beanContainer10));
+            $qsStartupContext.putValue("proxykey788", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer)beanContainer10));
         }
         {
             $qsStartupContext.putValue("proxykey789", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         }
         Object beanContainer11 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey790", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer)beanContainer11));
+            $qsStartupContext.putValue("proxykey790", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer)beanContainer11));
         }
         {
             $qsStartupContext.putValue("proxykey791", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
@@ -996,14 +989,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer12 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey796", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer)beanContainer12));
+            $qsStartupContext.putValue("proxykey796", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer)beanContainer12));
         }
         {
             $qsStartupContext.putValue("proxykey797", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         }
         Object beanContainer13 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey798", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer)beanContainer13));
+            $qsStartupContext.putValue("proxykey798", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer)beanContainer13));
         }
         {
             $qsStartupContext.putValue("proxykey799", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
@@ -1013,7 +1006,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer14 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey801", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)beanContainer14));
+            $qsStartupContext.putValue("proxykey801", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)beanContainer14));
         }
         {
             $qsStartupContext.putValue("proxykey802", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
@@ -1026,14 +1019,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer15 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey805", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer)beanContainer15));
+            $qsStartupContext.putValue("proxykey805", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer)beanContainer15));
         }
         {
             $qsStartupContext.putValue("proxykey806", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         }
         Object beanContainer16 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey807", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer)beanContainer16));
+            $qsStartupContext.putValue("proxykey807", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer)beanContainer16));
         }
         {
             $qsStartupContext.putValue("proxykey808", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
@@ -1046,7 +1039,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer17 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey811", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer)beanContainer17));
+            $qsStartupContext.putValue("proxykey811", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer)beanContainer17));
         }
         {
             $qsStartupContext.putValue("proxykey812", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
@@ -1076,14 +1069,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer18 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey819", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer)beanContainer18));
+            $qsStartupContext.putValue("proxykey819", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer)beanContainer18));
         }
         {
             $qsStartupContext.putValue("proxykey820", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
         }
         Object beanContainer19 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey821", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer)beanContainer19));
+            $qsStartupContext.putValue("proxykey821", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer)beanContainer19));
         }
         {
             $qsStartupContext.putValue("proxykey822", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
@@ -1093,7 +1086,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer20 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey824", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)beanContainer20));
+            $qsStartupContext.putValue("proxykey824", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)beanContainer20));
         }
         {
             $qsStartupContext.putValue("proxykey825", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_1742de4afde6fee599df26e09ade4bff1e6808bf"));
@@ -1112,7 +1105,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer21 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey830", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer)beanContainer21));
+            $qsStartupContext.putValue("proxykey830", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer)beanContainer21));
         }
         {
             $qsStartupContext.putValue("proxykey831", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
@@ -1137,7 +1130,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer22 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey838", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)beanContainer22));
+            $qsStartupContext.putValue("proxykey838", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)beanContainer22));
         }
         {
             $qsStartupContext.putValue("proxykey839", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
@@ -1147,7 +1140,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer23 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey841", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer)beanContainer23));
+            $qsStartupContext.putValue("proxykey841", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer)beanContainer23));
         }
         {
             $qsStartupContext.putValue("proxykey842", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
@@ -1165,7 +1158,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // the class that declares the method. The same invoker string is already stored under
             // "proxykey789". Here it is requested again under "proxykey847", so this group gets
             // its own invoker value.
-            $qsStartupContext.putValue("proxykey845", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)beanContainer24));
+            $qsStartupContext.putValue("proxykey845", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)beanContainer24));
         }
         {
             $qsStartupContext.putValue("proxykey846", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
@@ -1180,7 +1173,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The factory is for RealmsAdminResourcePreflight. Only preFlight names that class,
             // and the following invokers name RealmsAdminResource. Invokers are keyed by the class
             // that declares the method, not by the factory's class.
-            $qsStartupContext.putValue("proxykey848", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer)beanContainer25));
+            $qsStartupContext.putValue("proxykey848", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer)beanContainer25));
         }
         {
             $qsStartupContext.putValue("proxykey849", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
@@ -1196,14 +1189,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer26 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey853", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer)beanContainer26));
+            $qsStartupContext.putValue("proxykey853", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer)beanContainer26));
         }
         {
             $qsStartupContext.putValue("proxykey854", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         }
         Object beanContainer27 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey855", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)beanContainer27));
+            $qsStartupContext.putValue("proxykey855", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)beanContainer27));
         }
         {
             // AccountCorsPreflightService's preflight invoker has the same method name and suffix
@@ -1213,7 +1206,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer28 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey857", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer)beanContainer28));
+            $qsStartupContext.putValue("proxykey857", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer)beanContainer28));
         }
         {
             $qsStartupContext.putValue("proxykey858", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
@@ -1241,21 +1234,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer29 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey866", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer)beanContainer29));
+            $qsStartupContext.putValue("proxykey866", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer)beanContainer29));
         }
         {
             $qsStartupContext.putValue("proxykey867", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         }
         Object beanContainer30 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey868", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)beanContainer30));
+            $qsStartupContext.putValue("proxykey868", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)beanContainer30));
         }
         {
             $qsStartupContext.putValue("proxykey869", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         }
         Object beanContainer31 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey870", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)beanContainer31));
+            $qsStartupContext.putValue("proxykey870", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)beanContainer31));
         }
         {
             $qsStartupContext.putValue("proxykey871", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
@@ -1265,7 +1258,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer32 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey873", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)beanContainer32));
+            $qsStartupContext.putValue("proxykey873", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)beanContainer32));
         }
         {
             $qsStartupContext.putValue("proxykey874", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
@@ -1275,7 +1268,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The factory is for PolicyTypeService. Only the first invoker names
             // PolicyTypeService. The next six name PolicyService, so the methods declared on
             // PolicyService are registered within this group too.
-            $qsStartupContext.putValue("proxykey875", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer)beanContainer33));
+            $qsStartupContext.putValue("proxykey875", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer)beanContainer33));
         }
         {
             $qsStartupContext.putValue("proxykey876", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
@@ -1303,21 +1296,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer34 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey883", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)beanContainer34));
+            $qsStartupContext.putValue("proxykey883", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)beanContainer34));
         }
         {
             $qsStartupContext.putValue("proxykey884", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         }
         Object beanContainer35 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey885", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)beanContainer35));
+            $qsStartupContext.putValue("proxykey885", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)beanContainer35));
         }
         {
             $qsStartupContext.putValue("proxykey886", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         }
         Object beanContainer36 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey887", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer)beanContainer36));
+            $qsStartupContext.putValue("proxykey887", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer)beanContainer36));
         }
         {
             $qsStartupContext.putValue("proxykey888", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
@@ -1327,7 +1320,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         }
         Object beanContainer37 = $qsStartupContext.getValue("proxykey144");
         {
-            $qsStartupContext.putValue("proxykey890", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer)beanContainer37));
+            $qsStartupContext.putValue("proxykey890", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer)beanContainer37));
         }
         {
             $qsStartupContext.putValue("proxykey891", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
@@ -1346,7 +1339,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The factory is for PermissionService, but every invoker in this group names
             // PolicyService methods, which repeat the strings used under "proxykey877" to
             // "proxykey882".
-            $qsStartupContext.putValue("proxykey895", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer)beanContainer38));
+            $qsStartupContext.putValue("proxykey895", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer)beanContainer38));
         }
         {
             $qsStartupContext.putValue("proxykey896", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
@@ -1371,7 +1364,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The factory is for SamlEcpProfileService, while all six invokers in this group name
             // SamlService methods. The invoker strings are resolved separately from the factory's
             // class.
-            $qsStartupContext.putValue("proxykey902", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)beanContainer39));
+            $qsStartupContext.putValue("proxykey902", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)beanContainer39));
         }
         {
             $qsStartupContext.putValue("proxykey903", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
@@ -1396,7 +1389,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The factory is for PolicyTypeResourceService. The seven invokers name
             // PolicyResourceService methods and repeat the strings stored under "proxykey831" to
             // "proxykey837", each under a new key.
-            $qsStartupContext.putValue("proxykey909", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)beanContainer40));
+            $qsStartupContext.putValue("proxykey909", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)beanContainer40));
         }
         {
             $qsStartupContext.putValue("proxykey910", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
@@ -1424,7 +1417,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // The class name ends in "$1", and the string is used as it stands. The group that
             // follows repeats the PolicyTypeService and PolicyService invoker strings from the
             // "proxykey876" group, under "proxykey918" to "proxykey924".
-            $qsStartupContext.putValue("proxykey917", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)beanContainer41));
+            $qsStartupContext.putValue("proxykey917", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)beanContainer41));
         }
         {
             $qsStartupContext.putValue("proxykey918", ((ResteasyReactiveRecorder)$quarkus$array_1[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
